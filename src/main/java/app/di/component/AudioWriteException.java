@@ -1,0 +1,10 @@
+package app.di.component;
+
+public final class AudioWriteException extends Exception
+{
+    public AudioWriteException(int i)
+    {
+        // 36 is only the initial builder capacity; a longer message still fits.
+        super((new StringBuilder(36)).append("AudioTrack write failed: ").append(i).toString());
+    }
+}

@@ -1,0 +1,8 @@
+package app.di.component;
+
+/**
+ * Holds no state and has no members.
+ */
+public final class EmptyHolder2
+{
+}

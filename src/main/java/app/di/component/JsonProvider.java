@@ -1,0 +1,28 @@
+package app.di.component;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonProvider implements Factory
+{
+    public final Provider<AdResponse> responseProvider;
+
+    @Override
+    public final Object get()
+    {
+        AdResponse adresponse = (AdResponse)responseProvider.get();
+        // Malformed JSON is swallowed and get returns null, so callers must handle null.
+        try
+        {
+            return new JSONObject(adresponse.json);
+        }
+        catch(JSONException e)
+        { }
+        return null;
+    }
+
+    public JsonProvider(Provider<AdResponse> provider)
+    {
+        responseProvider = provider;
+    }
+}

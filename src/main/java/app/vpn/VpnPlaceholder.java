@@ -1,0 +1,7 @@
+package app.vpn;
+
+/**
+ * Has no members and no behavior of its own.
+ */
+public class VpnPlaceholder {
+}

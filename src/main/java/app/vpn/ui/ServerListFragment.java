@@ -1,0 +1,534 @@
+package app.vpn.ui;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.IntentSender;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.VpnService;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.Message;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.ComponentActivity$b;
+
+import app.vpn.VpnPlaceholder;
+import app.vpn.databinding.MainLayoutBinding;
+import app.vpn.model.ServerInfo;
+
+import com.garvira.vpn360.R;
+import com.garvira.vpn360.view.MainActivity;
+import com.garvira.vpn360.view.PurchaseActivity;
+import com.garvira.vpn360.view.Servers;
+
+import de.blinkt.openvpn.core.OpenVPNService;
+
+import g.a.g.d$a;
+import g.n.b.c0;
+import g.n.b.m_2;
+import g.n.b.p_2;
+
+import app.di.component.b1;
+import app.di.component.ec2;
+import app.di.component.hf;
+import app.di.component.kf;
+import app.di.component.mb2;
+import app.di.component.n9;
+import app.di.component.s3;
+import app.di.component.tb2;
+import app.di.component.xb2;
+import app.di.component.ya2;
+
+import j.a.a.d.s;
+
+import java.io.File;
+
+// VPN Fragment handles the frontend operation
+public class ServerListFragment extends m_2 implements View.OnClickListener {
+
+    public j.a.a.d.m_2 vpnHelper;
+    public static final int DEFAULT_CODE = 0;
+    // the currently selected server
+    public ServerInfo serverConfig;
+    // whether a VPN connection is active or being set up
+    public boolean connected;
+    public VpnPlaceholder networkChecker;
+    public View rootView;
+    public i.d.b.a.a.w.b rewardedVideoAd;
+    public MainLayoutBinding binding;
+
+    public ServerListFragment() {
+        vpnHelper = new j.a.a.d.m_2();
+        vpnService = new OpenVPNService();
+         connected = false;
+         // Registered in N for "connectionState" broadcasts; the two try blocks keep a failing
+         // state update from skipping the stats update, and the reverse.
+         stateReceiver = new BroadcastReceiver() {
+             @Override
+             public void onReceive(Context context, Intent intent) {
+                 try {
+                     String state2 = intent.getStringExtra("state");
+                    updateState(state2);
+                 } catch (Exception e) {
+                     e.printStackTrace();
+                 }
+                 try {
+                     String duration = intent.getStringExtra("duration");
+                     String lastPacketReceive = intent.getStringExtra("lastPacketReceive");
+                     String byteIn = intent.getStringExtra("byteIn");
+                     String byteOut = intent.getStringExtra("byteOut");
+
+                     // Missing extras get defaults so updateStats never splits a null string; a
+                     // blank " " is shown as is.
+                     if (duration == null) duration = "00:00:00";
+                     if (byteIn == null) byteIn = " ";
+                     if (byteOut == null) byteOut = " ";
+                     updateStats(duration,byteIn,byteOut);
+                 } catch (Exception e) {
+                     e.printStackTrace();
+                 }
+
+             }
+         };
+
+    }
+     public OpenVPNService vpnService;
+     /**
+      * Returns false and leaves connected unchanged if stopping the service throws; the success
+      * toast is shown only on true.
+      */
+     public boolean disconnect(){
+         try {
+             j.a.a.d.m_2.j_3.U1();
+             j.a.a.d.m_2.i_3.destroy();
+             updateButton("connect");
+             connected = false;
+             return true;
+         }catch (Exception e){
+             e.printStackTrace();
+         }
+         return false;
+     }
+
+    public void loadImage(String url){
+        p_2 activity = e();
+        i.b.a.b
+                .c(activity)
+                .d(activity)
+                .j(url)
+                .t(binding.selectedServerIcon);
+    }
+
+    @Override
+        public void G(int requestCode, int resultCode, Intent data) {
+            super.G(requestCode, resultCode, data);
+            Log.i("onActivityResult", "onActivityResult" + resultCode);
+            if (resultCode == Activity.RESULT_OK) {
+                startVpn();
+            } else {
+                Toast.makeText(h(), "Permission Deny !! ", Toast.LENGTH_SHORT).show();
+            }
+
+        }
+
+    @Override
+    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The view, the ad setup and all listeners are created once; later calls reuse rootView.
+        if (rootView == null) {
+            View view = inflater.inflate(R.layout.fragment_main, container, false);
+            binding = (MainLayoutBinding) g.l.d.a(null, view, R.layout.fragment_main);
+            rootView = binding.c;
+            rewardedVideoAd = g.t.a.C(e());
+
+            binding.purchaseLayout.setOnClickListener(new View.OnClickListener(){
+                @Override
+                public void onClick(View v) {
+                    Intent buyIntent = new Intent(e(), PurchaseActivity.class);
+                    v0(buyIntent);
+                }
+            });
+            binding.categoryLayout.setOnClickListener(new View.OnClickListener(){
+                @Override
+                public void onClick(View v) {
+                    if(e()!=null)  {
+                        MainActivity activity = (MainActivity) e();
+                        activity.toggleDrawer();
+                    }
+                }
+            });
+
+            ((kf) rewardedVideoAd).c(A(R.string.rewarded_video), new i.d.b.a.a.d.a().a());
+            if (((kf) rewardedVideoAd).b()) {
+                ((kf) rewardedVideoAd).g();
+            }
+            i.d.b.a.a.j_2 interstitialAd = new i.d.b.a.a.j_2(e());
+            interstitialAd.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
+            interstitialAd.b(new InterstitialAdListener(this, interstitialAd));
+            final p_2 context = e();
+            g.t.a.i(context, "context cannot be null");
+            xb2 adsClient = xb2.j;
+            mb2 adFactory = adsClient.b;
+            n9 _nativeAd = new n9();
+            ec2 nativeAd = (ec2) new tb2(adFactory, context, "YOUR_NATIVE_AD_UNIT_ID", _nativeAd).b(context, false);
+            try {nativeAd.E2(new s3(new NativeAdLoadListener(this)));
+            } catch (RemoteException nativeAdListener) {g.t.a.e2("Failed to add google native ad listener", nativeAdListener);}
+
+            i.d.b.a.a.p_2.a videoOptionsBuilder = new i.d.b.a.a.p_2.a();
+            i.d.b.a.a.p_2 videoOptions = new i.d.b.a.a.p_2(videoOptionsBuilder, null);
+            i.d.b.a.a.r.c.a adOptionsBuilder = new i.d.b.a.a.r.c.a();
+            adOptionsBuilder.d = videoOptions;
+            i.d.b.a.a.r.c adOptions = adOptionsBuilder.a();
+            try { nativeAd.R3(new b1(adOptions));} catch (RemoteException i) {
+                g.t.a.e2("Failed to specify native ad options", i);
+            }
+            try {nativeAd.e1(new ya2(new AdFailureLogger(this)));
+            } catch (RemoteException e) {g.t.a.e2("Failed to set AdListener.", e);}
+            i.d.b.a.a.c adLoader = null;
+            try {
+                adLoader = new i.d.b.a.a.c(context, nativeAd.v4());
+            } catch (RemoteException e) { g.t.a.Z1("Failed to build AdLoader.", e);}
+            adLoader.a(new i.d.b.a.a.d.a().a());
+            ((MainActivity) e()).selectedServer.e(e(), new VpnInfoObserver(this, interstitialAd));
+            networkChecker = new VpnPlaceholder();
+            // From here on, stateReceiver gets the state and traffic broadcasts named
+            // "connectionState".
+            g.r.a.a.a(e()).
+                    b(stateReceiver, new IntentFilter("connectionState"));
+            i.d.b.a.a.w.b mAd = rewardedVideoAd;
+            ((kf) mAd).f(new i.d.b.a.a.w.c() {
+                @Override
+                public void a0() {
+
+                }
+
+                @Override
+                public void g0() {
+
+                }
+
+                @Override
+                public void c0() {
+
+                }
+
+                @Override
+                public void h0(hf rewardItem) {
+
+                }
+
+                @Override
+                public void d0() {
+
+                }
+
+                @Override
+                public void w() {
+
+                }
+
+                @Override
+                public void T(int i) {
+                    Log.e("errorCode",""+i);
+                }
+
+                @Override
+                public void onRewardedVideoCompleted() {
+
+                }
+            });
+
+
+        } else {
+            // A view can have only one parent, so the cached view is detached from its old
+            // container before it is returned again.
+            if (rootView.getParent() != null) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
+        }
+        return rootView;
+    }
+
+    @Override
+    public void O() {
+        // Forwards this lifecycle step to the rewarded-video ad before the base class handles it.
+        i.d.b.a.a.w.b mAd = rewardedVideoAd;
+        p_2 context = e();
+        ((kf) mAd).a(context);
+        super.O();
+    }
+
+    @Override
+    public void U() {
+        // Same forwarding to the rewarded-video ad as in O, for this lifecycle step.
+        i.d.b.a.a.w.b mAd = rewardedVideoAd;
+        p_2 context = e();
+        ((kf) mAd).d(context);
+        super.U();
+    }
+
+    @Override
+    public void Y() {
+        // Same forwarding to the rewarded-video ad as in O, for this lifecycle step.
+        i.d.b.a.a.w.b mAd = rewardedVideoAd;
+        p_2 context = e();
+        ((kf) mAd).e(context);
+        super.Y();
+    }
+
+    @Override
+    public void c0(View view, Bundle savedInstanceState) {
+            binding.toolbar.setOnClickListener(this);
+            binding.currentConnectionLayout.setOnClickListener(this);
+            // Replays the service's last stored state so a recreated view shows the current
+            // connection status.
+            updateState(OpenVPNService.G);
+            File folder = e().getCacheDir();
+            // start the OpenVPN log file writer on its own thread
+            (s.i_3 = new HandlerThread("LogFileWriter", 1)).start();
+            // getLooper() is only usable after start(), so the handler is built after the thread
+            // starts; message 102 hands it the cache directory.
+            Message message = (s.q = new j.a.a.d.h_2(s.i_3.getLooper())).obtainMessage(102, folder);
+            s.q.sendMessage(message);
+    }
+
+    @Override
+    public void onClick(View v) {
+         switch (v.getId()) {
+             case R.id.currentConnectionLayout:
+                 if (e() != null) {
+                     // Started from the activity, so request code 101 returns to the activity's
+                     // result handler, not to G.
+                     Intent serverIntent = new Intent(e(), Servers.class);
+                     e().startActivityForResult(serverIntent, 101);
+                 }
+                 break;
+            case R.id.vpnBtn:
+                 // While connected or connecting, ask for confirmation first; "yes" disconnects,
+                 // "no" leaves the connection up.
+                 if (connected) {
+                     g.b.c.h_2.a builder = new g.b.c.h_2.a(e());
+                     String closeConfirm = e().getString(R.string.connection_close_confirm);
+                     builder.a.f = closeConfirm;
+                     String yesLabel = e().getString(R.string.yes);
+                     DisconnectClickListener disconnectClickListener =
+                             new DisconnectClickListener(this);
+                     builder.a.g = yesLabel;
+                     builder.a.h = disconnectClickListener;
+                     String noLabel = e().getString(R.string.no);
+                     CancelClickListener cancelClickListener = new CancelClickListener(this);
+                     builder.a.i = noLabel;
+                     builder.a.j = cancelClickListener;
+                     builder.a().show();
+                 } else {
+                     prepareVpn();
+                 }
+                 return;
+         }
+    }
+
+    /** * Prepare for vpn connect with required permission */
+    public final void prepareVpn() {
+
+        Log.i("prepareVpn","callinf");
+        // Acts as a toggle: when already connected it disconnects instead, and the toast appears
+        // only if that succeeded.
+        if (!connected) {
+            Log.i("prepareVpn","not started" + connected);
+            // Without an active network that is connected or connecting, only a toast is shown and
+            // no state changes.
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) h().getSystemService("connectivity"))
+                    .getActiveNetworkInfo();
+            if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
+
+               // prepare returns null once VPN permission has been granted, so the tunnel starts
+               // at once; otherwise the consent screen is launched.
+               Intent intent = VpnService.prepare(h());
+                Log.i("prepareVpn", "status" + intent);
+                if (intent != null) {
+                    // request the VPN permission through the fragment's activity result launcher
+                    if (u == null) {
+                        // Launching needs an attached host and a launcher; both checks throw
+                        // rather than drop the request.
+                        throw new IllegalStateException("Fragment " + this + " not attached to Activity");
+                    }
+                    c0 fragmentManager = r();
+                    g.a.g.c<Intent> launcher = fragmentManager.w;
+                    Bundle options = null;
+                    if (launcher == null) {
+                        throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
+                    }
+                    // Request code 1 is queued with this fragment's record before launching; the
+                    // answer is handled in G.
+                    c0.k_2 launchedInfo = new c0.k_2(g_4, 1);
+                    fragmentManager.z.addLast(launchedInfo);
+                    d$a registryLauncher = (d$a) fragmentManager.w;
+                    registryLauncher.this$0.e.add(registryLauncher.val$a);
+                    Integer registeredCode = registryLauncher.this$0.c.get(registryLauncher.val$a);
+                    g.a.g.d registry = registryLauncher.this$0;
+                    int requestCode;
+                    // A code already registered for this launcher key takes precedence over the
+                    // launcher's own default.
+                    if (registeredCode != null) {
+                        requestCode = registeredCode;
+                    } else {
+                        requestCode = registryLauncher.val$b;
+                    }
+                    g.a.g.g.a contract = registryLauncher.val$c;
+                    ComponentActivity$b activityRegistry = (ComponentActivity$b) registry;
+                    ComponentActivity activity = activityRegistry.this$0;
+                    g.a.g.g.a.a_2 synchronousResult = contract.b(activity, intent);
+                    // A contract that can answer without any screen has its result posted to the
+                    // main looper, and nothing is launched.
+                    if (synchronousResult != null) {
+                        new Handler(Looper.getMainLooper()).post(new g.a.b(activityRegistry, requestCode, synchronousResult));
+                    } else {
+                        Intent launchIntent = contract.a(activity, intent);
+                        // Extras without a class loader get the activity's, so parcelable extras
+                        // can be read back.
+                        if (launchIntent.getExtras() != null && launchIntent.getExtras().getClassLoader() == null) {
+                            launchIntent.setExtrasClassLoader(activity.getClassLoader());
+                        }
+                        // The options bundle is passed separately, so it is removed from the
+                        // intent before launching.
+                        if (launchIntent.hasExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE")) {
+                            options = launchIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                            launchIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                        }
+                        if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(launchIntent.getAction())) {
+                            String[] permissions = launchIntent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                            // A missing permission list becomes an empty array rather than null.
+                            g.i.b.a.d(activity, permissions == null ? new String[0] : permissions, requestCode);
+                        } else if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST"
+                                .equals(launchIntent.getAction())) {
+                            g.a.g.f senderRequest = (g.a.g.f) launchIntent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
+                            try {
+                                IntentSender sender = senderRequest.b;
+                                Intent fillInIntent = senderRequest.c;
+                                int flagsMask = senderRequest.d;
+                                int flagsValues = senderRequest.e;
+                                activity.startIntentSenderForResult(sender, requestCode, fillInIntent, flagsMask, flagsValues, 0, options);
+                            } catch (IntentSender.SendIntentException sendException) {
+                                new Handler(Looper.getMainLooper()).post(new g.a.c(activityRegistry, requestCode, sendException));
+                            }
+                        } else {
+                            activity.startActivityForResult(launchIntent, requestCode, options);
+                        }
+                    }
+                } else startVpn();
+
+                // Set on both the direct start and the permission path, before the user has
+                // answered.
+                updateButton("connecting");
+
+            } else {
+                Toast.makeText(h(), "you have no internet connection !!", Toast.LENGTH_SHORT).show();
+            }
+
+    } else {
+            if (disconnect()) {
+                Toast.makeText(h(), "Disconnect Successfully", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+   public BroadcastReceiver stateReceiver ;
+
+    /**
+     * Null or unrecognised codes leave the UI unchanged; RECONNECTING keeps connected as it was.
+     */
+    public void updateState(String stateCode) {
+        if (stateCode != null) {
+            switch (stateCode) {
+                case "CONNECTED":
+                    connected = true;
+                    updateButton("connected");
+                    binding.logText.setText("Connected");
+                    break;
+                case "DISCONNECTED":
+                    updateButton("connect");
+                    connected = false;
+                    // Cleared, so c0 later replays an empty state, which updateState ignores.
+                    OpenVPNService.G = "";
+                    binding.logText.setText("Disocnnected");
+                    break;
+                case "RECONNECTING":
+                    updateButton("connecting");
+                    binding.logText.setText("Reconnecting...");
+                    break;
+                case "NONETWORK":
+                    binding.logText.setText("No network connection");
+                    break;
+                case "AUTH":
+                    binding.logText.setText("Please Wait.. !");
+                    break;
+                case "WAIT":
+                    binding.logText.setText("waiting for server connection!!");
+                    break;
+
+            }
+        }
+
+    }
+
+    /**
+     * serverConfig must be set by VpnInfoObserver first; only RemoteException is caught, so a null
+     * server throws out of here.
+     */
+    public final void startVpn() {
+        Log.i("prepareVpn","startVpn calling");
+        try {
+            Context context = h();
+            ServerInfo connectServer  = serverConfig;
+            i.d.b.b.a.h(context, connectServer.config, connectServer.name,connectServer.username, connectServer.password);
+            binding.logText.setText("Connecting...");
+            // Set before the service reports CONNECTED, so the button already offers to disconnect
+            // while connecting.
+            connected = true;
+        }catch (RemoteException e){
+            Log.i("prepareVpn", "RemoteException " + e.toString());
+            e.printStackTrace();
+        }
+
+    }
+
+
+    public void updateButton(String stage) {
+
+        // Every stage this file passes returns here unchanged; only "invalidDevice" and
+        // "authenticationCheck" recolour the toolbar.
+        if(stage.equals("connect") || stage.equals("connecting") || stage.equals("connected")
+                ||  stage.equals("tryDifferentServer") ||  stage.equals("loading")){
+            return;
+        }
+        if (stage.equals("invalidDevice")) {
+            binding.toolbar.setBackgroundResource(R.drawable.button_connected);
+        } else if (stage.equals("authenticationCheck")) {
+            binding.toolbar.setBackgroundResource(R.drawable.button_connecting);
+        }
+
+    }
+
+    public void updateStats(String duration,String byteIn,String byteOut){
+        binding.durationText.setText("Time: " + duration);
+        // Only the text before the first "-" is shown: "12.3 kB - 1.0 kB/s" becomes "12.3 kB ".
+        String[] byteinSplit = byteIn.split("-");
+        byteIn = byteinSplit[0];
+        String[] byteoutSplit = byteOut.split("-");
+        byteOut = byteoutSplit[0];
+        binding.byteInText.setText(byteIn);
+        binding.byteOutText.setText(byteOut);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.garvira.vpn360.view;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.garvira.vpn360.R;
+
+public class FreeServersFragmentAdMob_ViewBinding implements Unbinder {
+  public FreeServersFragmentAdMob_ViewBinding(FreeServersFragmentAdMob target, View source) {
+    target.rcvServers = Utils.castView(Utils.findRequiredView(source, R.id.rcv_servers, "field 'rcvServers'"), R.id.rcv_servers, "field 'rcvServers'", RecyclerView.class);
+  }
+
+}

@@ -1,0 +1,4 @@
+package i.d.b.a.e.a;
+
+public final class lw0 {
+}

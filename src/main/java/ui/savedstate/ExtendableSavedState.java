@@ -1,0 +1,79 @@
+package ui.savedstate;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import g.f.h_2;
+
+public class ExtendableSavedState extends g.k.a.a {
+    public final h_2<String, Bundle> states;
+
+    /**
+     * Reads back what writeToParcel writes: the superclass part, then a count, then that many
+     * keys, then that many bundles, in the same order.
+     */
+    public ExtendableSavedState(Parcel source, ClassLoader loader) {
+        super(source, loader);
+        int size = source.readInt();
+        String[] keys = new String[size];
+        source.readStringArray(keys);
+        Bundle[] bundles = new Bundle[size];
+        source.readTypedArray(bundles, Bundle.CREATOR);
+        states = new h_2<>(size);
+        // Key i pairs with bundle i, so both arrays must come from the same index order.
+        for (int i = 0; i < size; i++) {
+            states.put(keys[i], bundles[i]);
+        }
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        // The write order must match the reading constructor: parent part first, then the count,
+        // then keys, then bundles.
+        int size = states.d_3;
+        out.writeParcelable(b, flags);
+        out.writeInt(size);
+        String[] keys = new String[size];
+        Bundle[] bundles = new Bundle[size];
+        for (int i = 0; i < size; i++) {
+            keys[i] = states.h(i);
+            bundles[i] = states.l(i);
+        }
+        out.writeStringArray(keys);
+        out.writeTypedArray(bundles, 0);
+    }
+
+    /**
+     * ClassLoaderCreator lets the caller supply a class loader; the plain variant passes null
+     * instead.
+     */
+    public static final Parcelable.Creator<ExtendableSavedState> CREATOR =
+            new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
+                @Override
+                public ExtendableSavedState createFromParcel(Parcel in, ClassLoader loader) {
+                    return new ExtendableSavedState(in, loader);
+                }
+
+                @Override
+                public ExtendableSavedState createFromParcel(Parcel in) {
+                    return new ExtendableSavedState(in, null);
+                }
+
+                @Override
+                public ExtendableSavedState[] newArray(int size) {
+                    return new ExtendableSavedState[size];
+                }
+            };
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ExtendableSavedState");
+        sb.append('{');
+        sb.append(Integer.toHexString(System.identityHashCode(this)));
+        sb.append(" states=").append(states);
+        sb.append("}");
+        return sb.toString();
+    }
+}
