@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g.f.h_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
-public class ExtendableSavedState extends g.k.a.a {
-    public final h_2<String, Bundle> states;
+public class ExtendableSavedState extends AbsSavedState {
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * Reads back what writeToParcel writes: the superclass part, then a count, then that many
@@ -20,7 +21,7 @@ public class ExtendableSavedState extends g.k.a.a {
         source.readStringArray(keys);
         Bundle[] bundles = new Bundle[size];
         source.readTypedArray(bundles, Bundle.CREATOR);
-        states = new h_2<>(size);
+        states = new SimpleArrayMap<>(size);
         // Key i pairs with bundle i, so both arrays must come from the same index order.
         for (int i = 0; i < size; i++) {
             states.put(keys[i], bundles[i]);
@@ -31,14 +32,14 @@ public class ExtendableSavedState extends g.k.a.a {
     public void writeToParcel(Parcel out, int flags) {
         // The write order must match the reading constructor: parent part first, then the count,
         // then keys, then bundles.
-        int size = states.d_3;
-        out.writeParcelable(b, flags);
+        int size = states.size();
+        out.writeParcelable(getSuperState(), flags);
         out.writeInt(size);
         String[] keys = new String[size];
         Bundle[] bundles = new Bundle[size];
         for (int i = 0; i < size; i++) {
-            keys[i] = states.h(i);
-            bundles[i] = states.l(i);
+            keys[i] = states.keyAt(i);
+            bundles[i] = states.valueAt(i);
         }
         out.writeStringArray(keys);
         out.writeTypedArray(bundles, 0);

@@ -4,18 +4,19 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.transformation.FabTransformationBehavior;
 
 /** Sets the reveal overlay {@link Drawable} when the animation is starting and clears it at the end. */
 public class RevealOverlayListener extends AnimatorListenerAdapter {
 
-    public final i.d.b.b.g.d revealView;
+    public final CircularRevealWidget revealView;
     public final Drawable overlayDrawable;
 
     /**
      * The behavior argument is not kept; only the reveal view and overlay are stored.
      */
-    public RevealOverlayListener(FabTransformationBehavior behavior, i.d.b.b.g.d revealView, Drawable
+    public RevealOverlayListener(FabTransformationBehavior behavior, CircularRevealWidget revealView, Drawable
             overlayDrawable) {
         this.revealView = revealView;
         this.overlayDrawable = overlayDrawable;

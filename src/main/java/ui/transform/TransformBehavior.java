@@ -1,7 +1,14 @@
 package ui.transform;
 
+import android.content.Context;
+
+import com.google.android.material.circularreveal.CircularRevealFrameLayout;
+
 /**
- * Adds no members; everything is inherited from i.d.b.b.g.b.
+ * Adds no members; everything is inherited from CircularRevealFrameLayout.
  */
-public class TransformBehavior extends i.d.b.b.g.b {
+public class TransformBehavior extends CircularRevealFrameLayout {
+    public TransformBehavior(Context context) {
+        super(context);
+    }
 }

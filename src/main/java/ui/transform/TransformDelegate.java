@@ -1,7 +1,14 @@
 package ui.transform;
 
+import android.content.Context;
+
+import com.google.android.material.circularreveal.cardview.CircularRevealCardView;
+
 /**
- * Adds no members; everything is inherited from i.d.b.b.g.e.a.
+ * Adds no members; everything is inherited from CircularRevealCardView.
  */
-public class TransformDelegate extends i.d.b.b.g.e.a {
+public class TransformDelegate extends CircularRevealCardView {
+    public TransformDelegate(Context context) {
+        super(context);
+    }
 }
