@@ -1,11 +1,13 @@
 package app.vpn.ui;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.garvira.vpn360.view.PurchaseActivity;
 
 import java.util.List;
 
-public final class SkuListenerPurchase implements i.a.a.a.h_2 {
+public final class SkuListenerPurchase implements SkuDetailsResponseListener {
     public final PurchaseActivity activity;
 
     public SkuListenerPurchase(PurchaseActivity activity)
@@ -14,7 +16,7 @@ public final class SkuListenerPurchase implements i.a.a.a.h_2 {
     }
 
     @Override
-    public final void a(i.a.a.a.e result, List skuDetailsList)
+    public final void a(BillingResult result, List skuDetailsList)
     {
         if (result.a == 0 && skuDetailsList != null) {
             for (SkuDetails details : (List<SkuDetails>) skuDetailsList) {

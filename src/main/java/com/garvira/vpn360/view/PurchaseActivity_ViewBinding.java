@@ -10,15 +10,16 @@ import android.widget.RadioButton;
 
 import butterknife.Unbinder;
 
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
 import com.garvira.vpn360.R;
 
-import h.b.b;
-import h.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import i.a.a.a.d;
-import i.a.a.a.e;
 import i.a.a.a.i_2;
 import i.a.a.a.q;
 import i.a.a.a.y;
@@ -42,20 +43,20 @@ import org.json.JSONObject;
 public class PurchaseActivity_ViewBinding implements Unbinder {
   public PurchaseActivity_ViewBinding(final PurchaseActivity target, View source) {
     View view;
-    target.oneMonth = c.a(c.b(source, R.id.one_month, "field 'oneMonth'"), R.id.one_month, "field 'oneMonth'", RadioButton.class);
-    target.threeMonth = c.a(c.b(source, R.id.three_month, "field 'threeMonth'"), R.id.three_month, "field 'threeMonth'", RadioButton.class);
-    target.sixMonth = c.a(c.b(source, R.id.six_month, "field 'sixMonth'"), R.id.six_month, "field 'sixMonth'", RadioButton.class);
-    target.oneYear = c.a(c.b(source, R.id.one_year, "field 'oneYear'"), R.id.one_year, "field 'oneYear'", RadioButton.class);
-    view = c.b(source, R.id.all_pur, "method 'unlockAll'");
+    target.oneMonth = Utils.castView(Utils.findRequiredView(source, R.id.one_month, "field 'oneMonth'"), R.id.one_month, "field 'oneMonth'", RadioButton.class);
+    target.threeMonth = Utils.castView(Utils.findRequiredView(source, R.id.three_month, "field 'threeMonth'"), R.id.three_month, "field 'threeMonth'", RadioButton.class);
+    target.sixMonth = Utils.castView(Utils.findRequiredView(source, R.id.six_month, "field 'sixMonth'"), R.id.six_month, "field 'sixMonth'", RadioButton.class);
+    target.oneYear = Utils.castView(Utils.findRequiredView(source, R.id.one_year, "field 'oneYear'"), R.id.one_year, "field 'oneYear'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.all_pur, "method 'unlockAll'");
     unlockAllButton = view;
     // Runs the whole purchase flow inline, from SKU validation to building the buy intent, and
     // reports every failure through the listener at client.d.b.a_4 instead of throwing.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         final PurchaseActivity activity = target;
         // Map the selected plan to its SKU id.
-        Integer selected = activity.selectedPlan.d();
+        Integer selected = activity.selectedPlan.getValue();
         SkuDetails skuDetails = null;
         if (selected != null) {
           switch (selected) {
@@ -119,7 +120,7 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
               }
             }
 
-            d wrapper = new d();
+            BillingFlowParams wrapper = new BillingFlowParams();
             // A non-empty package name on the first SKU counts as an extra parameter, which later
             // requires client.k.
             wrapper.a = !((SkuDetails)params.get(0)).c().isEmpty();
@@ -130,10 +131,10 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
             wrapper.f = 0;
             wrapper.g = params;
             wrapper.h = false;
-            final i.a.a.a.b client = (i.a.a.a.b) activity.billingClient;
-            e result;
+            final BillingClientImpl client = (BillingClientImpl) activity.billingClient;
+            BillingResult result;
             // A disconnected client reports q.j without building any request.
-            if (!client.a()) {
+            if (!client.isReady()) {
               result = q.j;
             } else {
               ArrayList skuList = new ArrayList();
@@ -268,7 +269,7 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
                       // Offer id tokens need client.n; without it the failure is reported and the
                       // click returns before anything is sent.
                       if (!client.n) {
-                        client.d.b.a_4.e(q.g, null);
+                        client.d.b.a_4.onPurchasesUpdated(q.g, null);
                         return;
                       }
 
@@ -358,9 +359,9 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
                       StringBuilder error = new StringBuilder(52);
                       error.append("Unable to buy item, Error response code: ").append(responseCode);
                       a.b("BillingClient", error.toString());
-                      e failure = new e();
+                      BillingResult failure = new BillingResult();
                       failure.a = responseCode;
-                      client.d.b.a_4.e(failure, null);
+                      client.d.b.a_4.onPurchasesUpdated(failure, null);
                       return;
                     }
 
@@ -371,17 +372,17 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
                     activity.startActivity(intent);
                   } catch (TimeoutException | CancellationException ex) {
                     a.b("BillingClient", "Time out while launching billing flow: ; for sku: " + skuNames + "; try to reconnect");
-                    client.d.b.a_4.e(q.k, null);
+                    client.d.b.a_4.onPurchasesUpdated(q.k, null);
                     return;
                   } catch (Exception ex) {
                     a.b("BillingClient", "Exception while launching billing flow: ; for sku: " + skuNames + "; try to reconnect");
-                    client.d.b.a_4.e(q.j, null);
+                    client.d.b.a_4.onPurchasesUpdated(q.j, null);
                     return;
                   }
 
                   // okResult is never reported, so a successful launch sends nothing to the
                   // listener.
-                  e okResult = q.i;
+                  BillingResult okResult = q.i;
                   return;
                 } else {
                   a.b("BillingClient", "Current client doesn't support multi-item purchases.");
@@ -391,16 +392,16 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
             }
             // Reached only for the early failures set in result: disconnected, subscriptions
             // unsupported, update or extra params unsupported, or multi-item unsupported.
-            client.d.b.a_4.e(result, null);
+            client.d.b.a_4.onPurchasesUpdated(result, null);
           }
         }
       }
     });
-    view = c.b(source, R.id.btnBack, "method 'back'");
+    view = Utils.findRequiredView(source, R.id.btnBack, "method 'back'");
     backButton = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBackPressed();
       }
     });
@@ -408,4 +409,12 @@ public class PurchaseActivity_ViewBinding implements Unbinder {
 
   public View backButton;
   public View unlockAllButton;
+
+  @Override
+  public void unbind() {
+    unlockAllButton.setOnClickListener(null);
+    unlockAllButton = null;
+    backButton.setOnClickListener(null);
+    backButton = null;
+  }
 }
