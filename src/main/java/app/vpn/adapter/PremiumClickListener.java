@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.garvira.vpn360.view.VipServersFragment;
 
-import g.n.b.m_2;
+import androidx.fragment.app.Fragment;
 
 import app.vpn.model.ServerInfo;
 
@@ -27,15 +27,15 @@ public class PremiumClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ServerInfo server = adapter.servers.get(position);
         // Throws ClassCastException unless listener is a VipServersFragment.
-        m_2 fragment = (VipServersFragment) adapter.listener;
-        // With no activity from e(), the click does nothing.
-        if (fragment.e() != null) {
+        Fragment fragment = (VipServersFragment) adapter.listener;
+        // With no activity from getActivity(), the click does nothing.
+        if (fragment.getActivity() != null) {
             Intent intent = new Intent();
             // The chosen server goes back under the key "server", and the activity then finishes.
             intent.putExtra("server", server);
-            Activity activity = fragment.e();
-            activity.setResult(fragment.e().RESULT_OK, intent);
-            fragment.e().finish();
+            Activity activity = fragment.getActivity();
+            activity.setResult(fragment.getActivity().RESULT_OK, intent);
+            fragment.getActivity().finish();
         }
     }
 }

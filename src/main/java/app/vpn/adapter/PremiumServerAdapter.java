@@ -51,9 +51,9 @@ public class PremiumServerAdapter extends RecyclerView.Adapter {
         //Server Item
         viewHolder.countryNameView.setText(servers.get(position).countryName);
 
-        i.b.a.b.e(context)
-                .j(servers.get(position).countryFlag)
-                .t(viewHolder.flagView);
+        com.bumptech.glide.Glide.with(context)
+                .load(servers.get(position).countryFlag)
+                .into(viewHolder.flagView);
 
         // Set on every bind so the listener's position matches the row now shown.
         viewHolder.itemView.setOnClickListener(new PremiumClickListener(this, position));

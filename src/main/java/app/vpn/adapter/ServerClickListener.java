@@ -30,15 +30,15 @@ public class ServerClickListener implements View.OnClickListener {
         ServerInfo server = adapter.servers.get(position);
         // Throws ClassCastException unless listener is a FreeServersFragmentAdMob.
         FreeServersFragmentAdMob fragment = (FreeServersFragmentAdMob) adapter.listener;
-        // When e() is null, no result is sent, but the country name is still logged below.
-        if (fragment.e() != null) {
-            fragment.x0();
+        // When getActivity() is null, no result is sent, but the country name is still logged below.
+        if (fragment.getActivity() != null) {
+            fragment.requireActivity();
             Intent intent = new Intent();
             // The chosen server goes back under the key "server", and the activity then finishes.
             intent.putExtra("server", server);
-            Activity activity = fragment.e();
-            activity.setResult(fragment.e().RESULT_OK, intent);
-            fragment.e().finish();
+            Activity activity = fragment.getActivity();
+            activity.setResult(fragment.getActivity().RESULT_OK, intent);
+            fragment.getActivity().finish();
         }
 
         Log.v("Dalvoren", adapter.servers.get(position).countryName);

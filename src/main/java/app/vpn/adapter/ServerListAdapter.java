@@ -84,9 +84,9 @@ public class ServerListAdapter extends RecyclerView.Adapter {
             //Server Item
             viewHolder.countryNameView.setText(servers.get(position).countryName);
 
-            i.b.a.b.e(context)
-                    .j(servers.get(position).countryFlag)
-                    .t(viewHolder.flagView);
+            com.bumptech.glide.Glide.with(context)
+                    .load(servers.get(position).countryFlag)
+                    .into(viewHolder.flagView);
 
             // A new listener is made on each bind so it captures this row's current position.
             viewHolder.itemView.setOnClickListener(new ServerClickListener(this, position));

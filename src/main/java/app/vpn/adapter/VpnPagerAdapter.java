@@ -1,36 +1,36 @@
 package app.vpn.adapter;
 
-import g.n.b.c0;
-import g.n.b.j0;
-import g.n.b.m_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VpnPagerAdapter extends j0 {
+public class VpnPagerAdapter extends FragmentPagerAdapter {
     /**
      * Parallel lists: index i in fragments and fragmentTitles must describe the same page.
      */
-    public final List<m_2> fragments = new ArrayList<>();
+    public final List<Fragment> fragments = new ArrayList<>();
     public final List<String> fragmentTitles = new ArrayList<>();
 
-    public VpnPagerAdapter(c0 fm) {
+    public VpnPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // The count comes from fragments alone, so fragmentTitles needs at least as many entries.
         return fragments.size();
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return fragmentTitles.get(position);
     }
 
     @Override
-    public m_2 j(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 }

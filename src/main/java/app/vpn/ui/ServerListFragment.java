@@ -491,7 +491,7 @@ public class ServerListFragment extends m_2 implements View.OnClickListener {
         try {
             Context context = h();
             ServerInfo connectServer  = serverConfig;
-            i.d.b.b.a.h(context, connectServer.config, connectServer.name,connectServer.username, connectServer.password);
+            i.d.b.b.a.h(context, connectServer.config, connectServer.countryName,connectServer.username, connectServer.password);
             binding.logText.setText("Connecting...");
             // Set before the service reports CONNECTED, so the button already offers to disconnect
             // while connecting.

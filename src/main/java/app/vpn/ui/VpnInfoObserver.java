@@ -31,9 +31,9 @@ public class VpnInfoObserver  implements m_2 {
             if (fragment.connected) {
                 fragment.disconnect();
             }
-            fragment.binding.connectionStatusText.setText(fragment.serverConfig.name);
+            fragment.binding.connectionStatusText.setText(fragment.serverConfig.countryName);
                     fragment.binding.logText.setText("Disconnected");
-                    fragment.loadImage(fragment.serverConfig.iconUrl);
+                    fragment.loadImage(fragment.serverConfig.countryFlag);
 
             MainActivity activity = (MainActivity) fragment.e();
             // Without this activity flag the observer only updates the display and never connects.

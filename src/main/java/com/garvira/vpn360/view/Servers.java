@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import app.vpn.ui.adapter.ServerPageAdapterOriginal;
+import app.vpn.adapter.VpnPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.garvira.vpn360.R;
 
-import g.b.c.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows the server list in a single tab backed by FreeServersFragmentAdMob.
+ * Shows the server list in two tabs: FreeServersFragmentAdMob and VipServersFragment.
  */
-public class Servers extends k_2 {
+public class Servers extends AppCompatActivity {
 	public static final int defaultTab = 0;
 
 	@Override
@@ -26,48 +26,48 @@ public class Servers extends k_2 {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarold);
 		toolbar.setTitle("Free Servers");
-		// Installs the toolbar as the action bar; the two x() calls then turn on its navigation
+		// Installs the toolbar as the action bar; the two calls after it then turn on its navigation
 		// button.
-		w().y(toolbar);
-		x().m(true);
-		x().n(true);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		final ViewPager pager = (ViewPager) findViewById(R.id.viewPager);
 		TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-		ServerPageAdapterOriginal serverPageAdapter = new ServerPageAdapterOriginal(s());
+		VpnPagerAdapter serverPageAdapter = new VpnPagerAdapter(getSupportFragmentManager());
 		serverPageAdapter.fragments.add(new FreeServersFragmentAdMob());
-		serverPageAdapter.titles.add("Free Servers");
+		serverPageAdapter.fragmentTitles.add("Free Servers");
+		serverPageAdapter.fragments.add(new VipServersFragment());
+		serverPageAdapter.fragmentTitles.add("VIP Servers");
 		pager.setAdapter(serverPageAdapter);
 		tabLayout.setupWithViewPager(pager);
 
 		// On selection, moves the pager to the tab's position and copies the tab's text into the
 		// toolbar title.
-		TabLayout.c tabSelectedListener = new TabLayout.c() {
+		TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
 			@Override
-			public void c(TabLayout.f tab) {
-				pager.setCurrentItem(tab.d);
-				toolbar.setTitle(tab.b);
+			public void onTabSelected(TabLayout.Tab tab) {
+				pager.setCurrentItem(tab.getPosition());
+				toolbar.setTitle(tab.getText());
 			}
 
 			@Override
-			public void a(TabLayout.f tab) {
+			public void onTabReselected(TabLayout.Tab tab) {
 			}
 
 			@Override
-			public void b(TabLayout.f tab) {
+			public void onTabUnselected(TabLayout.Tab tab) {
 			}
 		};
 
-		// The contains check stops the same listener from being added twice.
-		if (!tabLayout.F.contains(tabSelectedListener)) {
-			tabLayout.F.add(tabSelectedListener);
-		}
+		// addOnTabSelectedListener's contains check stops the same listener from being added twice.
+		tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The navigation button goes through g_4 rather than finishing the activity
+				// The navigation button goes through the back dispatcher rather than finishing the activity
 				// directly.
-				Servers.this.g_4.a();
+				Servers.this.getOnBackPressedDispatcher().onBackPressed();
 			}
 		});
 	}
