@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal (not served).
+package app.di.component;
+
+import android.content.Context;
+
+public class ContextService {
+    public ContextService(Context context, ServiceConfig config) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal (not served): reads the value of a flag.
+package app.di.component;
+
+public class FlagReader {
+    public <T> T get(Flag<T> flag) {
+        return flag.value;
+    }
+}

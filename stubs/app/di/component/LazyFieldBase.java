@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal (not served): a lazily parsed message field.
+package app.di.component;
+
+public class LazyFieldBase {
+    public ComponentDelegate message;
+    public byte[] memoizedBytes;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK internal (not served).
+package app.di.component;
+
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class MeasurementComponent {
+    public Provider<Context> contextProvider;
+    public Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public Provider<IdentifierSource> identifierSourceProvider;
+    public Provider<DeviceStatus> deviceStatusProvider;
+}

@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK internal (not served).
+package app.di.component;
+
+public interface MessageInfo {
+    int getVersion();
+
+    boolean isEnabled();
+
+    ComponentDelegate getMessage();
+}

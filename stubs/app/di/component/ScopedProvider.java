@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal (not served): a source that provides its value as a pending result.
+package app.di.component;
+
+public interface ScopedProvider<T> {
+    PendingResult<T> provide();
+}

@@ -1,0 +1,19 @@
+// Stand-in for an ad SDK internal (not served): builds a SetProvider.
+package app.di.component;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SetProviderBuilder {
+    public final List<Provider> individualProviders;
+    public final List<Provider> collectionProviders;
+
+    public SetProviderBuilder(int individualSize, int collectionSize) {
+        individualProviders = new ArrayList<>(individualSize);
+        collectionProviders = new ArrayList<>(collectionSize);
+    }
+
+    public SetProvider build() {
+        return new SetProvider(individualProviders, collectionProviders);
+    }
+}
