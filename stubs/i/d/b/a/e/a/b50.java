@@ -1,0 +1,9 @@
+// Stand-in for an ad SDK listener emitter (not served).
+package i.d.b.a.e.a;
+
+import java.util.function.Consumer;
+
+public final class b50 {
+    public void F0(Consumer<f50> event) {
+    }
+}

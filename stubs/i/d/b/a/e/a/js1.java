@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's protobuf map field schema (not served).
+package i.d.b.a.e.a;
+
+public final class js1 implements gs1 {
+}

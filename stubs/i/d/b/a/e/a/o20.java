@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK listener (not served).
+package i.d.b.a.e.a;
+
+public interface o20 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's constructor marker type (not served).
+package i.d.b.a.e.a;
+
+public final class ov1 {
+}

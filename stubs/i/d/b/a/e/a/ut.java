@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK subcomponent (not served).
+package i.d.b.a.e.a;
+
+public final class ut {
+    public ut(it a, ht b) {
+    }
+}
