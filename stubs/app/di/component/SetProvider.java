@@ -1,16 +1,17 @@
 // Stand-in for an ad SDK internal (not served): a set of the values of its providers.
 package app.di.component;
 
+import i.d.b.a.e.a.tv1;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 public class SetProvider implements Factory {
-    public final List<Provider> individualProviders;
-    public final List<Provider> collectionProviders;
+    public final List<tv1> individualProviders;
+    public final List<tv1> collectionProviders;
 
-    public SetProvider(List<Provider> individualProviders, List<Provider> collectionProviders) {
+    public SetProvider(List<tv1> individualProviders, List<tv1> collectionProviders) {
         this.individualProviders = individualProviders;
         this.collectionProviders = collectionProviders;
     }
@@ -22,8 +23,8 @@ public class SetProvider implements Factory {
     @Override
     public Object get() {
         Set<Object> values = new LinkedHashSet<>();
-        for (Provider provider : individualProviders) values.add(provider.get());
-        for (Provider provider : collectionProviders) values.addAll((Collection) provider.get());
+        for (tv1 provider : individualProviders) values.add(provider.get());
+        for (tv1 provider : collectionProviders) values.addAll((Collection) provider.get());
         return values;
     }
 }

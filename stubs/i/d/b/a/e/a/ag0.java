@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK provider (not served).
+package i.d.b.a.e.a;
+
+public final class ag0 implements iv1 {
+    public ag0(tv1 a, tv1 b) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

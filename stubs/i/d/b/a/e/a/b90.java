@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK provider (not served).
+package i.d.b.a.e.a;
+
+public final class b90 implements iv1 {
+    public b90(o80 a, tv1 b) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK provider (not served).
+package i.d.b.a.e.a;
+
+public final class bf0 implements iv1 {
+    public bf0(tv1 a, tv1 b, tv1 c) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK provider (not served).
+package i.d.b.a.e.a;
+
+public final class dd0 implements iv1 {
+    public dd0(bd0 a) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

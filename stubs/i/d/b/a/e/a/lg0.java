@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK provider type (not served).
+package i.d.b.a.e.a;
+
+public interface lg0 extends iv1 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for an ad SDK provider (not served).
+package i.d.b.a.e.a;
+
+public final class vc0 implements iv1 {
+    public vc0(tv1 a, tv1 b, tv1 c, tv1 d) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
