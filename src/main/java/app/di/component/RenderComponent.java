@@ -5,6 +5,60 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import i.d.b.a.e.a.b30;
+import i.d.b.a.e.a.c21;
+import i.d.b.a.e.a.c50;
+import i.d.b.a.e.a.dg0;
+import i.d.b.a.e.a.e30;
+import i.d.b.a.e.a.eg0;
+import i.d.b.a.e.a.eu;
+import i.d.b.a.e.a.ff1;
+import i.d.b.a.e.a.fg0;
+import i.d.b.a.e.a.gg0;
+import i.d.b.a.e.a.h61;
+import i.d.b.a.e.a.h62;
+import i.d.b.a.e.a.hs0;
+import i.d.b.a.e.a.ht;
+import i.d.b.a.e.a.hv;
+import i.d.b.a.e.a.i20;
+import i.d.b.a.e.a.i50;
+import i.d.b.a.e.a.iq0;
+import i.d.b.a.e.a.is0;
+import i.d.b.a.e.a.it;
+import i.d.b.a.e.a.iu;
+import i.d.b.a.e.a.iv1;
+import i.d.b.a.e.a.jq0;
+import i.d.b.a.e.a.k71;
+import i.d.b.a.e.a.kg0;
+import i.d.b.a.e.a.kv1;
+import i.d.b.a.e.a.lv;
+import i.d.b.a.e.a.lv1;
+import i.d.b.a.e.a.m70;
+import i.d.b.a.e.a.m81;
+import i.d.b.a.e.a.mg0;
+import i.d.b.a.e.a.mv1;
+import i.d.b.a.e.a.n40;
+import i.d.b.a.e.a.ng0;
+import i.d.b.a.e.a.nv1;
+import i.d.b.a.e.a.o20;
+import i.d.b.a.e.a.oa1;
+import i.d.b.a.e.a.q40;
+import i.d.b.a.e.a.qs;
+import i.d.b.a.e.a.qv1;
+import i.d.b.a.e.a.r70;
+import i.d.b.a.e.a.ra1;
+import i.d.b.a.e.a.sv1;
+import i.d.b.a.e.a.tv1;
+import i.d.b.a.e.a.tz;
+import i.d.b.a.e.a.ua2;
+import i.d.b.a.e.a.vu;
+import i.d.b.a.e.a.w50;
+import i.d.b.a.e.a.x20;
+import i.d.b.a.e.a.x30;
+import i.d.b.a.e.a.y30;
+import i.d.b.a.e.a.ys;
+import i.d.b.a.e.a.z71;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -20,7 +74,7 @@ public final class RenderComponent
      * The final fields hold constructor arguments as given. The tv1 fields below are assigned only
      * in the constructor.
      */
-    public final MeasurementComponent appComponent;
+    public final it appComponent;
     public final h00 adConfig;
     public final ek0 sessionFactory;
     public final u10 requestInfo;
@@ -404,7 +458,7 @@ public final class RenderComponent
      * eventModule and listenerModule are read only while wiring q81 and g10 below; no field keeps
      * them.
      */
-    public RenderComponent(MeasurementComponent appComponent,
+    public RenderComponent(it appComponent,
                            h00 adConfig,
                            r81 eventModule,
                            h10 listenerModule,

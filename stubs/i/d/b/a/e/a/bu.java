@@ -3,7 +3,7 @@ package i.d.b.a.e.a;
 
 import android.content.Context;
 
-public final class bu {
+public class bu {
     public it f2;
     public w50 h;
     public tv1<Context> P, k;

@@ -9,4 +9,8 @@ public final class iu implements iv1 {
     public Object get() {
         return null;
     }
+
+    public static d9 a(fu a) {
+        return null;
+    }
 }

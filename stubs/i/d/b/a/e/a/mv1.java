@@ -16,4 +16,8 @@ public final class mv1<T> implements iv1<T> {
     public static <T> mv1<T> a(T instance) {
         return new mv1<>(instance);
     }
+
+    public static <T> mv1<T> b(T instance) {
+        return a(instance);
+    }
 }

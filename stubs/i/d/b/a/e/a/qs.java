@@ -9,4 +9,8 @@ public final class qs implements iv1 {
     public Object get() {
         return null;
     }
+
+    public static android.content.Context a(ns a) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public final class ys implements iv1 {
     public Object get() {
         return null;
     }
+
+    public static ll a(ns a) {
+        return null;
+    }
 }

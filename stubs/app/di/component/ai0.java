@@ -1,0 +1,14 @@
+// Stand-in for an ad SDK provider (not served).
+package app.di.component;
+
+import i.d.b.a.e.a.tv1;
+
+public final class ai0 implements Factory {
+    public ai0(tv1 a, tv1 b) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an ad SDK provider (not served).
+package app.di.component;
+
+import i.d.b.a.e.a.w50;
+
+public final class d60 implements Factory {
+    public d60(w50 a) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

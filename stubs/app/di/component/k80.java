@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK provider (not served).
+package app.di.component;
+
+public final class k80 {
+    public static final Factory a = () -> null;
+}

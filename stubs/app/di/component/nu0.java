@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal class (not served).
+package app.di.component;
+
+public final class nu0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal class (not served).
+package app.di.component;
+
+public final class ov {
+    public ov(li a) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK module (not served).
+package app.di.component;
+
+public final class r61 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK listener type (not served).
+package app.di.component;
+
+public interface s50 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an ad SDK provider (not served).
+package app.di.component;
+
+import i.d.b.a.e.a.tv1;
+
+public final class wj0 implements Factory {
+    public wj0(tv1 a, tv1 b, tv1 c) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
