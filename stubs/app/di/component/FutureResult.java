@@ -1,4 +1,8 @@
-// Stand-in for an ad SDK internal (not served): a future result.
+// Stand-in for an ad SDK internal (not served): a future result; it runs no listener.
 package app.di.component;
 
-public interface FutureResult<T> extends PendingResult<T> {}
+import java.util.concurrent.Executor;
+
+public interface FutureResult<T> extends PendingResult<T> {
+    default void addListener(Runnable listener, Executor executor) {}
+}

@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK internal (not served): future helpers; a transform here runs no step.
+// Stand-in for an ad SDK internal (not served): future helpers; a transform or a catch here runs no step.
 package app.di.component;
 
 import java.util.concurrent.Executor;
@@ -9,6 +9,10 @@ public class FutureUtils {
     }
 
     public static FutureResult transform(FutureResult future, Object step, Executor executor) {
+        return future;
+    }
+
+    public static FutureResult catching(FutureResult future, Class<? extends Throwable> type, Object fallback, Executor executor) {
         return future;
     }
 }

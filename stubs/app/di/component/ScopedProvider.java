@@ -3,4 +3,8 @@ package app.di.component;
 
 public interface ScopedProvider<T> {
     PendingResult<T> provide();
+
+    static <T> Provider<T> lazy(Provider<T> provider) {
+        return new CachingProvider<>(provider);
+    }
 }

@@ -123,35 +123,35 @@ public final class ApplicationComponent extends BaseComponent {
         // AppInfo.
         this.appInfoProvider = new AppInfoModule(contextModule);
 
-        factory = new ContextProvider(
+        factory = new i.d.b.a.e.a.o10(
                 parentGraph.contextProvider,
                 appInfoProvider,
                 parentGraph.measurement.sdkInfoProvider);
         // Only a provider that is not already a ScopedProvider gets wrapped, so a scoped binding
         // never gets a second wrapper. The field then hands out one shared instance for the life
         // of this component.
-        contextProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        contextProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new SessionProvider(sessionStore, contextProvider);
         // This shares the sessionStore instance with filterProvider, so both build from the same
         // SessionCache created in the constructor.
-        eventsProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        eventsProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new TokenProvider(parentGraph.measurement.tokenSourceProvider);
-        tokenProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        tokenProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
-        factory = new JsonProvider(appInfoProvider);
-        jsonProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        factory = new JsonProvider((Provider) appInfoProvider);
+        jsonProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new ClientInfoProvider(appInfoProvider,
             parentGraph.measurement.lifecycleProvider, jsonProvider, ClockHolder.clock);
-        clientInfoProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        clientInfoProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new StorageProvider(parentGraph.appContext, clientInfoProvider);
-        storageProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        storageProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
-        factory = new ConfigProvider(clientInfoProvider, tokenProvider, EnvironmentHolder.environment);
-        configProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        factory = new i.d.b.a.e.a.ew(clientInfoProvider, tokenProvider, EnvironmentHolder.environment);
+        configProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         // Network is built from tokenProvider, storageProvider and configProvider, so those three
         // must already be assigned; with a null field here the factory would hold a null
@@ -159,12 +159,12 @@ public final class ApplicationComponent extends BaseComponent {
         factory = NetworkProvider.create(tokenProvider, storageProvider,
             parentGraph.measurement.executorProvider, configProvider,
             parentGraph.measurement.clockProvider);
-        networkProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        networkProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         // headersProvider gives back a whole set, so it is added to listeners below as a
         // collection provider, not as a single element.
         factory = new HeadersProvider(networkProvider, ScopeRegistry.scope, jsonProvider);
-        headersProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        headersProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         userProvider = new UserModule(moduleHolder);
 
@@ -189,26 +189,26 @@ public final class ApplicationComponent extends BaseComponent {
         // Settings is scoped, so the listener set is read once on first get() and is not rebuilt
         // later.
         factory = new ListenersProvider(listenersProvider);
-        settingsProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        settingsProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         viewProvider = new DeviceModule(contextModule);
 
         viewHolderProvider = new ViewHolderModule(moduleHolder);
 
-        factory = ViewProvider.create(parentGraph.appContext, viewProvider, appInfoProvider,
+        factory = i.d.b.a.e.a.sv.a(parentGraph.appContext, viewProvider, appInfoProvider,
                 parentGraph.scheduler,
                 viewHolderProvider,
                 parentGraph.measurement.runtimeProvider);
-        apiProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        apiProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         apiClientProvider = new InterceptorFactory(apiProvider, ScopeRegistry.scope);
 
         factory = ClientProvider.create(parentGraph.appContext, parentGraph.measurement.deviceDataProvider,
                 parentGraph.measurement.deviceFlagsProvider, viewProvider, appInfoProvider);
-        deviceProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        deviceProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new TrackerProvider(deviceProvider, ScopeRegistry.scope);
-        trackerProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        trackerProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         // A builder with 0 single providers and 1 collection only passes the parent graph's mapper
         // set through, so it can be empty when the parent binds no mappers.
@@ -217,14 +217,14 @@ public final class ApplicationComponent extends BaseComponent {
         mappersProvider = setBuilder.build();
 
         factory = new MapperProvider(mappersProvider, appInfoProvider);
-        eventTracker = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        eventTracker = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         pageTracker = new PageTracker(eventTracker, ScopeRegistry.scope);
 
         screenTracker = new ScreenTracker(apiProvider, ScopeRegistry.scope);
 
         factory = new SinkProvider(networkProvider, ScopeRegistry.scope, jsonProvider);
-        sinksProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        sinksProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         // 5 single providers and 3 collections: trackerA, trackerB, trackerProvider, pageTracker
         // and screenTracker, plus trackerSetA, trackerSetB and sinksProvider. If these counts stop
@@ -241,10 +241,10 @@ public final class ApplicationComponent extends BaseComponent {
         observersProvider = setBuilder.build();
 
         factory = new ReporterProvider(observersProvider);
-        reporterProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        reporterProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new DispatchProvider(reporterProvider, appInfoProvider);
-        dispatchProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        dispatchProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         interceptorsProvider = new InterceptorProvider(moduleHolder, dispatchProvider);
 
@@ -252,9 +252,9 @@ public final class ApplicationComponent extends BaseComponent {
 
         viewFactory = new ViewFactory(moduleHolder);
 
-        factory = new AdapterProvider(loaderProvider,
+        factory = new i.d.b.a.e.a.v90(loaderProvider,
                 parentGraph.appContext, parentGraph.measurement.viewConfigProvider, viewFactory, PoolHolder.pool);
-        adapterProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        adapterProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         handlerProvider =
             new HandlerProvider(moduleHolder, adapterProvider, ScopeRegistry.scope);
@@ -272,7 +272,7 @@ public final class ApplicationComponent extends BaseComponent {
         handlersProvider = setBuilder.build();
 
         factory = new LogProvider(handlersProvider);
-        logProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        logProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         cacheProvider = new CacheProvider(apiProvider, ScopeRegistry.scope);
 
@@ -287,10 +287,10 @@ public final class ApplicationComponent extends BaseComponent {
         cachesProvider = setBuilder.build();
 
         factory = new SdkProvider(cachesProvider);
-        sdkProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        sdkProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new WorkerProvider(appInfoProvider, parentGraph.scheduler);
-        worker = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        worker = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         workerProvider = new WorkerFactory(worker, ScopeRegistry.scope);
 
@@ -301,16 +301,16 @@ public final class ApplicationComponent extends BaseComponent {
         workersProvider = setBuilder.build();
 
         factory = new WorkersProvider(workersProvider);
-        loggerProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        loggerProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new FilterProvider(sessionStore, contextProvider);
-        filterProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        filterProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         queueProvider = new QueueProvider(apiProvider, ScopeRegistry.scope);
 
         factory = new UploaderProvider(parentGraph.appContext, userProvider, appInfoProvider,
                 parentGraph.measurement.lifecycleProvider, PoolHolder.pool);
-        uploaderProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        uploaderProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         providerA = new EmitterProvider(moduleHolder, uploaderProvider);
 
@@ -336,17 +336,17 @@ public final class ApplicationComponent extends BaseComponent {
         emitterSetProvider = setBuilder.build();
 
         factory = new TrackerSetProvider(emitterSetProvider);
-        mediatorProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        mediatorProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new EmitterSetProvider(logProvider);
-        repositoryProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        repositoryProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         // Unscoped, so each get() can build a new callback. It reads repositoryProvider, which is
         // scoped.
         trackerSetProvider = new SessionCallbackFactory(sessionStore, repositoryProvider);
 
         factory = new CookieProvider(networkProvider, ScopeRegistry.scope, jsonProvider);
-        trackerSetsProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        trackerSetsProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         emitterProvider = new ProviderHolder(moduleHolder, uploaderProvider);
 
@@ -360,17 +360,17 @@ public final class ApplicationComponent extends BaseComponent {
         emittersProvider = setBuilder.build();
 
         factory = new EmittersProvider(emittersProvider);
-        sessionsProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        sessionsProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         setBuilder = SetFactory.builder(0, 1);
         setBuilder.collectionProviders.add(parentGraph.sessionEvents);
         scopesProvider = setBuilder.build();
 
         factory = new ScopesProvider(scopesProvider);
-        scopeProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        scopeProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new HostProvider(deviceProvider, ScopeRegistry.scope);
-        cookieProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        cookieProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         // One single provider and no collections, so this set holds exactly the cookieProvider
         // element.
@@ -379,7 +379,7 @@ public final class ApplicationComponent extends BaseComponent {
         cookiesProvider = setBuilder.build();
 
         factory = new HostsProvider(cookiesProvider);
-        alarmProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        alarmProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         setBuilder = SetFactory.builder(0, 1);
         setBuilder.collectionProviders.add(parentGraph.hostSets);
@@ -388,7 +388,7 @@ public final class ApplicationComponent extends BaseComponent {
         hostProvider = new LinkProvider(hostsProvider);
 
         factory = new LinksProvider(deviceProvider, ScopeRegistry.scope);
-        linkProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        linkProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         // One single provider and no collections, so this set holds exactly the linkProvider
         // element.
@@ -397,10 +397,10 @@ public final class ApplicationComponent extends BaseComponent {
         linksProvider = setBuilder.build();
 
         factory = new ScheduleProvider(hostProvider, linksProvider, ScopeRegistry.scope);
-        scheduleProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        scheduleProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new ReachabilityProvider(settingsProvider);
-        reachabilityProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        reachabilityProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         // pluginProvider yields a set, so below it is registered as a collection and not as a
         // single element.
@@ -411,13 +411,13 @@ public final class ApplicationComponent extends BaseComponent {
         pluginsProvider = setBuilder.build();
 
         factory = new PluginsProvider(pluginsProvider);
-        routerProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        routerProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new RouterProvider(sessionsProvider, routerProvider);
-        dispatcherProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        dispatcherProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new HooksProvider(networkProvider, ScopeRegistry.scope, jsonProvider);
-        hooksProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        hooksProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         // No single providers and 2 collections: the parent graph's session hooks and
         // hooksProvider.
@@ -426,16 +426,16 @@ public final class ApplicationComponent extends BaseComponent {
         setBuilder.collectionProviders.add(hooksProvider);
         hooksSetProvider = setBuilder.build();
 
-        factory = new ClientFactory(parentGraph.contextProvider, hooksSetProvider, appInfoProvider);
-        clientProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        factory = new i.d.b.a.e.a.n70(parentGraph.contextProvider, hooksSetProvider, appInfoProvider);
+        clientProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = PolicyProvider.create(statsCollector, parentGraph.contextProvider,
                 parentGraph.measurement.lifecycleProvider, appInfoProvider,
                 parentGraph.measurement.policySourceProvider);
-        policyProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        policyProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         factory = new StoreProvider(requestFactory, parentGraph.contextProvider, policyProvider);
-        storeProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        storeProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         threadProvider = new ThreadProvider(moduleHolder, parentGraph.measurement.executorProvider);
 
@@ -446,7 +446,7 @@ public final class ApplicationComponent extends BaseComponent {
         threadsProvider = setBuilder.build();
 
         factory = new TaskProvider(threadsProvider);
-        taskProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        taskProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
 
         // Engine depends on many scoped bindings assigned above. This has to stay the last
         // assignment, because every argument must already be non-null when the factory captures
@@ -457,7 +457,7 @@ public final class ApplicationComponent extends BaseComponent {
                 clientProvider, networkProvider, storeProvider,
                 settingsProvider, policyProvider,
                 parentGraph.measurement.runtimeProvider, taskProvider);
-        engineProvider = factory instanceof ScopedProvider ? factory : new ScopedProvider<>(factory);
+        engineProvider = factory instanceof ScopedProvider ? factory : new CachingProvider<>(factory);
     }
 
     /**
@@ -517,7 +517,7 @@ public final class ApplicationComponent extends BaseComponent {
         // task executor.
         AdapterWrapper adapterWrapper = new AdapterWrapper(
                 new SingletonSet<>(
-                    new LazyProvider<>(adapterProvider.get(),
+                    new i.d.b.a.e.a.m70<>(adapterProvider.get(),
                         ExecutorHolder.taskExecutor)));
         ClientSettings clientSettings = moduleHolder.clientSettings;
         // If moduleHolder has no clientSettings, this call fails with the given message before

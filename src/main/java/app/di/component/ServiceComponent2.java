@@ -12,7 +12,7 @@ import app.di.ads.internal.ClientHandle;
 import app.di.ads.internal.overlay.OverlayListener;
 
 public final class ServiceComponent2 extends BaseComponent {
-    public final ApplicationComponent parent;
+    public final ParentComponent parent;
     public final SessionCache sessionCache = new SessionCache();
     public final ContextModule contextModule;
     public final SystemModule systemModule;
@@ -90,7 +90,7 @@ public final class ServiceComponent2 extends BaseComponent {
      * is resolved until a provider's get() is called, so construction order only has to respect
      * which provider objects exist, not their values.
      */
-    public ServiceComponent2(ApplicationComponent parent, ContextModule contextModule, SystemModule systemModule, HostConfigHolder configHolder) {
+    public ServiceComponent2(ParentComponent parent, ContextModule contextModule, SystemModule systemModule, HostConfigHolder configHolder) {
         super();
         this.parent = parent;
         this.contextModule = contextModule;
@@ -101,7 +101,7 @@ public final class ServiceComponent2 extends BaseComponent {
         this.appInfoProvider = appInfoModule;
         Provider<Context> applicationContext = parent.applicationContextProvider;
         Provider<RuntimeInfo> runtimeInfo = parent.core.runtimeInfoProvider;
-        Provider contextState = new ContextProvider(applicationContext, appInfoModule, runtimeInfo);
+        Provider contextState = new i.d.b.a.e.a.o10(applicationContext, appInfoModule, runtimeInfo);
         Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Wrapping in DoubleCheck makes this binding lazily created once and then cached, so every
         // consumer sharing contextStateProvider sees the same instance; removing the wrap would
@@ -117,7 +117,7 @@ public final class ServiceComponent2 extends BaseComponent {
         Provider<TokenSource> tokenSource = parent.core.tokenSourceProvider;
         Provider appRequest = new TokenProvider(tokenSource);
         this.appRequestProvider = !(appRequest instanceof DoubleCheck) ? new DoubleCheck<>(appRequest) : appRequest;
-        Provider json = new JsonProvider(this.appInfoProvider);
+        Provider json = new JsonProvider((Provider) this.appInfoProvider);
         if (!(json instanceof DoubleCheck)) {
             json = new DoubleCheck<>(json);
         }
@@ -136,7 +136,7 @@ public final class ServiceComponent2 extends BaseComponent {
         DefaultsFactory defaults = DefaultsHolder.INSTANCE;
         // Takes the wrapped adServiceStateProvider and appRequestProvider fields, so the config
         // shares the cached instances rather than building its own.
-        Provider adConfig = new ConfigProvider(this.adServiceStateProvider, this.appRequestProvider, (Provider) defaults);
+        Provider adConfig = new i.d.b.a.e.a.ew(this.adServiceStateProvider, this.appRequestProvider, (Provider) defaults);
         if (!(adConfig instanceof DoubleCheck)) {
             adConfig = new DoubleCheck<>(adConfig);
         }

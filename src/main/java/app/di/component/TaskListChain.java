@@ -30,7 +30,7 @@ public final class TaskListChain implements ResultCallback {
             }
             ChainCompletion completion = new ChainCompletion(runner, listener);
             Executor executor = runner.executor;
-            chain.addListener(new CallbackRunnable<>(chain, completion), executor);
+            chain.addListener(new CallbackListener<>(chain, completion), executor);
         } else {
             // An empty or null task list still notifies the listener asynchronously on the same
             // executor.
@@ -42,6 +42,6 @@ public final class TaskListChain implements ResultCallback {
     public final void onFailure(Throwable th) {
         // A failure is reported first, then a refresh is scheduled regardless.
         this.listener.onFailure(th);
-        RefreshScheduler.scheduleRefresh(this.runner);
+        RefreshScheduler.refresh(this.runner);
     }
 }

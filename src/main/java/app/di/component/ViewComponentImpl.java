@@ -140,51 +140,51 @@ extends ViewComponent {
         AppInfoModule appInfoModule = new AppInfoModule(this.contextModule);
         this.contextProvider = appInfoModule;
         // Scoped bindings are wrapped once so every lookup shares the same instance.
-        Provider provider = new ContextProvider(parent.appContextProvider, appInfoModule, parent.shared.settingsProvider);
+        Provider provider = new i.d.b.a.e.a.o10(parent.appContextProvider, appInfoModule, parent.shared.settingsProvider);
         // The instanceof guard keeps an already scoped provider from being wrapped twice, which
         // would add a second cache layer around the same instance.
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.tokenProvider = provider;
         provider = new SessionProvider(this.lazyCache, this.tokenProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.networkProvider = provider;
         provider = new TokenProvider(parent.shared.tokenSourceProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.tokenStoreProvider = provider;
         provider = new JsonProvider(this.contextProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.jsonProvider = provider;
         provider = new ClientInfoProvider(this.contextProvider, parent.shared.versionProvider, this.jsonProvider, ClientInfoSourceFactoryHolder.INSTANCE);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.configProvider = provider;
         provider = new StorageProvider(parent.contextProvider, this.configProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.databaseProvider = provider;
-        provider = new ConfigProvider(this.configProvider, this.tokenStoreProvider, (Provider) ConfigSourceFactoryHolder.INSTANCE);
+        provider = new i.d.b.a.e.a.ew(this.configProvider, this.tokenStoreProvider, (Provider) ConfigSourceFactoryHolder.INSTANCE);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.repositoryProvider = provider;
         provider = NetworkProvider.create(this.tokenStoreProvider, this.databaseProvider, parent.shared.executorProvider, this.repositoryProvider, parent.shared.timeProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.sessionProvider = provider;
         provider = new HeadersProvider(this.sessionProvider, (Provider) executorFactory, this.jsonProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.headersProvider = provider;
         PreferencesFactory preferencesFactory = new PreferencesFactory(this.viewModule);
@@ -206,7 +206,7 @@ extends ViewComponent {
         this.interceptorSetProvider = setFactory;
         provider = new ListenersProvider(setFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.clockProvider = provider;
         DeviceModule deviceModule = new DeviceModule(this.contextModule);
@@ -215,7 +215,7 @@ extends ViewComponent {
         this.viewProvider = viewProvider;
         provider = HttpClientFactory.create(parent.contextProvider, deviceModule, this.contextProvider, parent.environmentProvider, viewProvider, parent.shared.schedulerProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.httpClientProvider = provider;
         this.requestInterceptorProvider = new ResponseListenerFactory(this.httpClientProvider, (Provider) executorFactory);
@@ -230,7 +230,7 @@ extends ViewComponent {
         this.requestInterceptorSetProvider = setFactory;
         provider = new LogProvider(setFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.responseProvider = provider;
         this.authProvider = new CacheProvider(this.httpClientProvider, (Provider) executorFactory);
@@ -245,23 +245,23 @@ extends ViewComponent {
         this.authSetProvider = setFactory;
         provider = new SdkProvider(setFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.eventProvider = provider;
         provider = new SensorFactory(parent.contextProvider, this.preferencesProvider, this.contextProvider, parent.shared.versionProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.sensorProvider = provider;
         this.cacheProvider = new CacheListenerFactory(this.viewModule, this.sensorProvider);
         provider = ClientProvider.create(parent.contextProvider, parent.shared.accountProvider, parent.shared.identityProvider, this.viewStateProvider, this.contextProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.userProvider = provider;
         provider = new TrackerProvider(this.userProvider, (Provider) executorFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.sessionCacheProvider = provider;
         // Builder sized for no individual entry and one collection, so this set holds only what
@@ -272,14 +272,14 @@ extends ViewComponent {
         this.analyticsSetProvider = setFactory;
         provider = new MapperProvider(setFactory, this.contextProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.locationProvider = provider;
         this.storageProvider = new PageTracker(this.locationProvider, (Provider) executorFactory);
         this.prefsProvider = new ScreenTracker(this.httpClientProvider, (Provider) executorFactory);
         provider = new SinkProvider(this.sessionProvider, (Provider) executorFactory, this.jsonProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.syncProvider = provider;
         // Largest listener set in setupCore: six single providers and three collections, two of
@@ -298,12 +298,12 @@ extends ViewComponent {
         this.syncSetProvider = setFactory;
         provider = new ReporterProvider(setFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.trackerProvider = provider;
         provider = new TimeSourceFactory(this.contextProvider, parent.environmentProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.clockSourceProvider = provider;
         this.taskProvider = new WorkerFactory(this.clockSourceProvider, (Provider) executorFactory);
@@ -314,7 +314,7 @@ extends ViewComponent {
         this.taskSetProvider = setFactory;
         provider = new WorkersProvider(setFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.schedulerProvider = provider;
         this.jobProvider = new JobListenerFactory(this.locationProvider, (Provider) executorFactory);
@@ -325,22 +325,22 @@ extends ViewComponent {
         this.jobSetProvider = setFactory;
         provider = new JobWorkerFactory(setFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.workerProvider = provider;
         provider = new EventDispatcherFactory(this.contextProvider, this.trackerProvider, this.workerProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.dispatcherProvider = provider;
         provider = new FilterProvider(this.lazyCache, this.tokenProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.uiProvider = provider;
         provider = new EmitterSetProvider(this.responseProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.mapperProvider = provider;
         this.flowProvider = new RepositoryProvider(this.lazyCache, this.mapperProvider);
@@ -351,7 +351,7 @@ extends ViewComponent {
         this.flowSetProvider = setFactory;
         provider = new EmittersProvider(setFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.observerProvider = provider;
         builder = SetFactory.builder(0, 1);
@@ -360,12 +360,12 @@ extends ViewComponent {
         this.observerSetProvider = setFactory;
         provider = new ScopesProvider(setFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.dialogProvider = provider;
         provider = new HostProvider(this.userProvider, (Provider) executorFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.dataProvider = provider;
         // One individual provider and no collections, so the set holds only the locally built data
@@ -376,7 +376,7 @@ extends ViewComponent {
         this.dataSetProvider = setFactory;
         provider = new HostsProvider(setFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.loaderProvider = provider;
         builder = SetFactory.builder(0, 1);
@@ -388,7 +388,7 @@ extends ViewComponent {
         this.listenerProvider = new LinkProvider(setFactory);
         provider = new LinksProvider(this.userProvider, (Provider) executorFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.adapterProvider = provider;
         builder = SetFactory.builder(1, 0);
@@ -397,7 +397,7 @@ extends ViewComponent {
         this.adapterSetProvider = setFactory;
         provider = new ScheduleProvider(this.listenerProvider, setFactory, (Provider) executorFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.presenterProvider = provider;
         // These route listener factories are unscoped; a new listener is produced on each set
@@ -457,13 +457,13 @@ extends ViewComponent {
         this.reporterProvider = reporterFactory;
         Provider provider = new ViewTimerFactory(reporterFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.timerProvider = provider;
         this.timerSetProvider = new TimerListenerFactory(this.viewModule, this.timerProvider, (Provider) executorFactory);
         provider = new HooksProvider(this.sessionProvider, (Provider) executorFactory, this.jsonProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.eventSetProvider = provider;
         // One individual entry and three collections, with the handler listener set from the
@@ -475,19 +475,19 @@ extends ViewComponent {
         builder.collectionProviders.add(this.eventSetProvider);
         SetFactory setFactory = builder.build();
         this.handlerSetProvider = setFactory;
-        provider = new ClientFactory(parent.appContextProvider, setFactory, this.contextProvider);
+        provider = new i.d.b.a.e.a.n70(parent.appContextProvider, setFactory, this.contextProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.dispatchProvider = provider;
         provider = PolicyProvider.create(this.factory, parent.appContextProvider, parent.shared.versionProvider, this.contextProvider, parent.shared.retryConfigProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.retryProvider = provider;
         provider = new StoreProvider(this.sharedScope, parent.appContextProvider, this.retryProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.errorProvider = provider;
         this.validatorProvider = new ValidationListenerFactory(this.viewModule, parent.validationSourceProvider);
@@ -498,14 +498,14 @@ extends ViewComponent {
         this.validatorSetProvider = setFactory;
         provider = new ValueFormatterFactory(setFactory);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.formatterProvider = provider;
         // The renderer depends on providers from both setup methods, so it has to be the last
         // binding created.
         provider = EngineProvider.create(this.eventProvider, this.responseProvider, parent.overlayStateProvider, this.observerProvider, parent.consentStateProvider, parent.shared.executorProvider, this.dispatchProvider, this.sessionProvider, this.errorProvider, this.clockProvider, this.retryProvider, parent.shared.schedulerProvider, this.formatterProvider);
         if (!(provider instanceof ScopedProvider)) {
-            provider = new ScopedProvider(provider);
+            provider = new CachingProvider(provider);
         }
         this.rendererProvider = provider;
     }

@@ -2,7 +2,7 @@
 package i.d.b.a.e.a;
 
 public final class bw {
-    public static tv1 a(tv1 a, tv1 b, tv1 c, tv1 d, tv1 e) {
+    public static iv1 a(tv1 a, tv1 b, tv1 c, tv1 d, tv1 e) {
         return () -> null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK provider (not served).
 package i.d.b.a.e.a;
 
-public final class c20 implements iv1 {
+public class c20 implements iv1 {
     public c20(tv1 a, tv1 b) {
     }
 

@@ -2,7 +2,7 @@
 package i.d.b.a.e.a;
 
 public final class e20 {
-    public static tv1 a(f20 a, tv1 b, tv1 c, tv1 d, tv1 e) {
+    public static iv1 a(f20 a, tv1 b, tv1 c, tv1 d, tv1 e) {
         return () -> null;
     }
 }

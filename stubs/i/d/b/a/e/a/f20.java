@@ -1,5 +1,5 @@
 // Stand-in for an ad SDK internal class (not served).
 package i.d.b.a.e.a;
 
-public final class f20 {
+public class f20 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's single-element set (not served).
 package i.d.b.a.e.a;
 
-public final class ff1<T> {
+public class ff1<T> {
     public ff1(T a) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK provider (not served).
 package i.d.b.a.e.a;
 
-public final class fw implements iv1 {
+public class fw implements iv1 {
     public fw(tv1 a) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK provider (not served).
 package i.d.b.a.e.a;
 
-public final class k30 implements iv1 {
+public class k30 implements iv1 {
     public k30(tv1 a) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for an ad SDK provider (not served).
 package i.d.b.a.e.a;
 
-public final class xv implements iv1 {
+public class xv implements iv1 {
     public xv(tv1 a, tv1 b) {
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal (not served).
+package app.di.component;
+
+public class AdLoaderFactory {
+    public static Provider create(Provider a, Provider b, Provider c, Provider d, Provider e) {
+        return () -> null;
+    }
+}

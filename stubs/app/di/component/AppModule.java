@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal (not served).
+package app.di.component;
+
+public class AppModule {
+    public HttpClient httpClient;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal (not served).
+package app.di.component;
+
+public class ClientVersionModule {
+    public static ClientVersion provide(ClientVersionModule module) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK internal (not served).
+package app.di.component;
+
+public class EventDispatcherFactory implements Factory {
+    public EventDispatcherFactory(Provider a, Provider b, Provider c) {}
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal (not served).
+package app.di.component;
+
+public class FeatureFlagsModule {
+    public static FeatureFlags provide(FeatureFlagsModule module) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal (not served).
+package app.di.component;
+
+public class ModuleHolder {
+    public User user;
+    public ClientSettings clientSettings;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK internal (not served).
+package app.di.component;
+
+public class SensorFactory implements Factory {
+    public SensorFactory(Provider a, Provider b, Provider c, Provider d) {}
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

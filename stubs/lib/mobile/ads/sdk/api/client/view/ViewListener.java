@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal (not served).
+package lib.mobile.ads.sdk.api.client.view;
+
+public interface ViewListener {}
