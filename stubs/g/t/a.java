@@ -35,4 +35,34 @@ public final class a {
             Object h, Object i, Object j, Object k) {
         return null;
     }
+
+    // MobileAds.getRewardedVideoAdInstance
+    public static i.d.b.a.a.w.b C(android.content.Context context) {
+        return new app.di.component.kf();
+    }
+
+    // Preconditions.checkNotNull
+    public static <T> T i(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    // the ad SDK's log: t2 info, m2 warning, e2 and Z1 errors
+    public static void t2(String message) {
+        android.util.Log.i("Ads", message);
+    }
+
+    public static void m2(String message, Throwable error) {
+        android.util.Log.w("Ads", message, error);
+    }
+
+    public static void e2(String message, Throwable error) {
+        android.util.Log.e("Ads", message, error);
+    }
+
+    public static void Z1(String message, Throwable error) {
+        android.util.Log.e("Ads", message, error);
+    }
 }

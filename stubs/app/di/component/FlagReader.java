@@ -5,4 +5,8 @@ public class FlagReader {
     public <T> T get(Flag<T> flag) {
         return flag.value;
     }
+
+    public <T> T a(Flag<T> flag) {
+        return get(flag);
+    }
 }

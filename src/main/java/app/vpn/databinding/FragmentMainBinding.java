@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.ads.NativeAdLayout;
@@ -49,10 +50,10 @@ public class FragmentMainBinding extends MainLayoutBinding {
     @NonNull
     public final NestedScrollView rootView;
 
-    public FragmentMainBinding(@NonNull g.l.c bindingComponent, @NonNull View root) {
+    public FragmentMainBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root));
     }
-    private FragmentMainBinding(g.l.c bindingComponent, View root, Object[] bindings) {
+    private FragmentMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow viewIdToIndex: countryName (slot 8) fills connectionStatusText, and vpnBtn
         // (slot 9) fills toolbar.
         super(bindingComponent, root, 0
@@ -82,7 +83,7 @@ public class FragmentMainBinding extends MainLayoutBinding {
         }
         g();
     }
-    private static Object[] mapBindings(g.l.c bindingComponent, View root) {
+    private static Object[] mapBindings(DataBindingComponent bindingComponent, View root) {
         // 16 slots: the root at 0 plus the 15 indexes in viewIdToIndex.
         final Object[] bindings = new Object[16];
         ViewDataBinding.e(bindingComponent, root, bindings, viewIdToIndex, true);

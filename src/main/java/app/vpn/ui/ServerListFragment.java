@@ -5,14 +5,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.IntentSender;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.VpnService;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Looper;
 import android.os.Message;
 import android.os.RemoteException;
 import android.util.Log;
@@ -21,8 +18,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.ComponentActivity$b;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.bumptech.glide.Glide;
 
 import app.vpn.VpnPlaceholder;
 import app.vpn.databinding.MainLayoutBinding;
@@ -34,11 +35,6 @@ import com.garvira.vpn360.view.PurchaseActivity;
 import com.garvira.vpn360.view.Servers;
 
 import de.blinkt.openvpn.core.OpenVPNService;
-
-import g.a.g.d$a;
-import g.n.b.c0;
-import g.n.b.m_2;
-import g.n.b.p_2;
 
 import app.di.component.b1;
 import app.di.component.ec2;
@@ -54,9 +50,11 @@ import app.di.component.ya2;
 import j.a.a.d.s;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 // VPN Fragment handles the frontend operation
-public class ServerListFragment extends m_2 implements View.OnClickListener {
+public class ServerListFragment extends Fragment implements View.OnClickListener {
 
     public j.a.a.d.m_2 vpnHelper;
     public static final int DEFAULT_CODE = 0;
@@ -73,8 +71,8 @@ public class ServerListFragment extends m_2 implements View.OnClickListener {
         vpnHelper = new j.a.a.d.m_2();
         vpnService = new OpenVPNService();
          connected = false;
-         // Registered in N for "connectionState" broadcasts; the two try blocks keep a failing
-         // state update from skipping the stats update, and the reverse.
+         // Registered in onCreateView for "connectionState" broadcasts; the two try blocks keep a
+         // failing state update from skipping the stats update, and the reverse.
          stateReceiver = new BroadcastReceiver() {
              @Override
              public void onReceive(Context context, Intent intent) {
@@ -123,60 +121,59 @@ public class ServerListFragment extends m_2 implements View.OnClickListener {
      }
 
     public void loadImage(String url){
-        p_2 activity = e();
-        i.b.a.b
-                .c(activity)
-                .d(activity)
-                .j(url)
-                .t(binding.selectedServerIcon);
+        FragmentActivity activity = getActivity();
+        Glide
+                .with(activity)
+                .load(url)
+                .into(binding.selectedServerIcon);
     }
 
     @Override
-        public void G(int requestCode, int resultCode, Intent data) {
-            super.G(requestCode, resultCode, data);
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
             Log.i("onActivityResult", "onActivityResult" + resultCode);
             if (resultCode == Activity.RESULT_OK) {
                 startVpn();
             } else {
-                Toast.makeText(h(), "Permission Deny !! ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Permission Deny !! ", Toast.LENGTH_SHORT).show();
             }
 
         }
 
     @Override
-    public View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view, the ad setup and all listeners are created once; later calls reuse rootView.
         if (rootView == null) {
             View view = inflater.inflate(R.layout.fragment_main, container, false);
             binding = (MainLayoutBinding) g.l.d.a(null, view, R.layout.fragment_main);
             rootView = binding.c;
-            rewardedVideoAd = g.t.a.C(e());
+            rewardedVideoAd = g.t.a.C(getActivity());
 
             binding.purchaseLayout.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
-                    Intent buyIntent = new Intent(e(), PurchaseActivity.class);
-                    v0(buyIntent);
+                    Intent buyIntent = new Intent(getActivity(), PurchaseActivity.class);
+                    startActivity(buyIntent);
                 }
             });
             binding.categoryLayout.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
-                    if(e()!=null)  {
-                        MainActivity activity = (MainActivity) e();
+                    if(getActivity()!=null)  {
+                        MainActivity activity = (MainActivity) getActivity();
                         activity.toggleDrawer();
                     }
                 }
             });
 
-            ((kf) rewardedVideoAd).c(A(R.string.rewarded_video), new i.d.b.a.a.d.a().a());
+            ((kf) rewardedVideoAd).c(getString(R.string.rewarded_video), new i.d.b.a.a.d.a().a());
             if (((kf) rewardedVideoAd).b()) {
                 ((kf) rewardedVideoAd).g();
             }
-            i.d.b.a.a.j_2 interstitialAd = new i.d.b.a.a.j_2(e());
+            i.d.b.a.a.j_2 interstitialAd = new i.d.b.a.a.j_2(getActivity());
             interstitialAd.c("YOUR_INTERSTITIAL_AD_UNIT_ID");
             interstitialAd.b(new InterstitialAdListener(this, interstitialAd));
-            final p_2 context = e();
+            final FragmentActivity context = getActivity();
             g.t.a.i(context, "context cannot be null");
             xb2 adsClient = xb2.j;
             mb2 adFactory = adsClient.b;
@@ -200,12 +197,12 @@ public class ServerListFragment extends m_2 implements View.OnClickListener {
                 adLoader = new i.d.b.a.a.c(context, nativeAd.v4());
             } catch (RemoteException e) { g.t.a.Z1("Failed to build AdLoader.", e);}
             adLoader.a(new i.d.b.a.a.d.a().a());
-            ((MainActivity) e()).selectedServer.e(e(), new VpnInfoObserver(this, interstitialAd));
+            ((MainActivity) getActivity()).selectedServer.observe(getActivity(), new VpnInfoObserver(this, interstitialAd));
             networkChecker = new VpnPlaceholder();
             // From here on, stateReceiver gets the state and traffic broadcasts named
             // "connectionState".
-            g.r.a.a.a(e()).
-                    b(stateReceiver, new IntentFilter("connectionState"));
+            LocalBroadcastManager.getInstance(getActivity()).
+                    registerReceiver(stateReceiver, new IntentFilter("connectionState"));
             i.d.b.a.a.w.b mAd = rewardedVideoAd;
             ((kf) mAd).f(new i.d.b.a.a.w.c() {
                 @Override
@@ -261,40 +258,40 @@ public class ServerListFragment extends m_2 implements View.OnClickListener {
     }
 
     @Override
-    public void O() {
+    public void onDestroy() {
         // Forwards this lifecycle step to the rewarded-video ad before the base class handles it.
         i.d.b.a.a.w.b mAd = rewardedVideoAd;
-        p_2 context = e();
+        FragmentActivity context = getActivity();
         ((kf) mAd).a(context);
-        super.O();
+        super.onDestroy();
     }
 
     @Override
-    public void U() {
-        // Same forwarding to the rewarded-video ad as in O, for this lifecycle step.
+    public void onPause() {
+        // Same forwarding to the rewarded-video ad as in onDestroy, for this lifecycle step.
         i.d.b.a.a.w.b mAd = rewardedVideoAd;
-        p_2 context = e();
+        FragmentActivity context = getActivity();
         ((kf) mAd).d(context);
-        super.U();
+        super.onPause();
     }
 
     @Override
-    public void Y() {
-        // Same forwarding to the rewarded-video ad as in O, for this lifecycle step.
+    public void onResume() {
+        // Same forwarding to the rewarded-video ad as in onDestroy, for this lifecycle step.
         i.d.b.a.a.w.b mAd = rewardedVideoAd;
-        p_2 context = e();
+        FragmentActivity context = getActivity();
         ((kf) mAd).e(context);
-        super.Y();
+        super.onResume();
     }
 
     @Override
-    public void c0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
             binding.toolbar.setOnClickListener(this);
             binding.currentConnectionLayout.setOnClickListener(this);
             // Replays the service's last stored state so a recreated view shows the current
             // connection status.
             updateState(OpenVPNService.G);
-            File folder = e().getCacheDir();
+            File folder = getActivity().getCacheDir();
             // start the OpenVPN log file writer on its own thread
             (s.i_3 = new HandlerThread("LogFileWriter", 1)).start();
             // getLooper() is only usable after start(), so the handler is built after the thread
@@ -307,30 +304,28 @@ public class ServerListFragment extends m_2 implements View.OnClickListener {
     public void onClick(View v) {
          switch (v.getId()) {
              case R.id.currentConnectionLayout:
-                 if (e() != null) {
+                 if (getActivity() != null) {
                      // Started from the activity, so request code 101 returns to the activity's
-                     // result handler, not to G.
-                     Intent serverIntent = new Intent(e(), Servers.class);
-                     e().startActivityForResult(serverIntent, 101);
+                     // result handler, not to this fragment's.
+                     Intent serverIntent = new Intent(getActivity(), Servers.class);
+                     getActivity().startActivityForResult(serverIntent, 101);
                  }
                  break;
             case R.id.vpnBtn:
                  // While connected or connecting, ask for confirmation first; "yes" disconnects,
                  // "no" leaves the connection up.
                  if (connected) {
-                     g.b.c.h_2.a builder = new g.b.c.h_2.a(e());
-                     String closeConfirm = e().getString(R.string.connection_close_confirm);
-                     builder.a.f = closeConfirm;
-                     String yesLabel = e().getString(R.string.yes);
+                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+                     String closeConfirm = getActivity().getString(R.string.connection_close_confirm);
+                     builder.setMessage(closeConfirm);
+                     String yesLabel = getActivity().getString(R.string.yes);
                      DisconnectClickListener disconnectClickListener =
                              new DisconnectClickListener(this);
-                     builder.a.g = yesLabel;
-                     builder.a.h = disconnectClickListener;
-                     String noLabel = e().getString(R.string.no);
+                     builder.setPositiveButton(yesLabel, disconnectClickListener);
+                     String noLabel = getActivity().getString(R.string.no);
                      CancelClickListener cancelClickListener = new CancelClickListener(this);
-                     builder.a.i = noLabel;
-                     builder.a.j = cancelClickListener;
-                     builder.a().show();
+                     builder.setNegativeButton(noLabel, cancelClickListener);
+                     builder.create().show();
                  } else {
                      prepareVpn();
                  }
@@ -348,84 +343,17 @@ public class ServerListFragment extends m_2 implements View.OnClickListener {
             Log.i("prepareVpn","not started" + connected);
             // Without an active network that is connected or connecting, only a toast is shown and
             // no state changes.
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) h().getSystemService("connectivity"))
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) getContext().getSystemService("connectivity"))
                     .getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
 
                // prepare returns null once VPN permission has been granted, so the tunnel starts
                // at once; otherwise the consent screen is launched.
-               Intent intent = VpnService.prepare(h());
+               Intent intent = VpnService.prepare(getContext());
                 Log.i("prepareVpn", "status" + intent);
                 if (intent != null) {
-                    // request the VPN permission through the fragment's activity result launcher
-                    if (u == null) {
-                        // Launching needs an attached host and a launcher; both checks throw
-                        // rather than drop the request.
-                        throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-                    }
-                    c0 fragmentManager = r();
-                    g.a.g.c<Intent> launcher = fragmentManager.w;
-                    Bundle options = null;
-                    if (launcher == null) {
-                        throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
-                    }
-                    // Request code 1 is queued with this fragment's record before launching; the
-                    // answer is handled in G.
-                    c0.k_2 launchedInfo = new c0.k_2(g_4, 1);
-                    fragmentManager.z.addLast(launchedInfo);
-                    d$a registryLauncher = (d$a) fragmentManager.w;
-                    registryLauncher.this$0.e.add(registryLauncher.val$a);
-                    Integer registeredCode = registryLauncher.this$0.c.get(registryLauncher.val$a);
-                    g.a.g.d registry = registryLauncher.this$0;
-                    int requestCode;
-                    // A code already registered for this launcher key takes precedence over the
-                    // launcher's own default.
-                    if (registeredCode != null) {
-                        requestCode = registeredCode;
-                    } else {
-                        requestCode = registryLauncher.val$b;
-                    }
-                    g.a.g.g.a contract = registryLauncher.val$c;
-                    ComponentActivity$b activityRegistry = (ComponentActivity$b) registry;
-                    ComponentActivity activity = activityRegistry.this$0;
-                    g.a.g.g.a.a_2 synchronousResult = contract.b(activity, intent);
-                    // A contract that can answer without any screen has its result posted to the
-                    // main looper, and nothing is launched.
-                    if (synchronousResult != null) {
-                        new Handler(Looper.getMainLooper()).post(new g.a.b(activityRegistry, requestCode, synchronousResult));
-                    } else {
-                        Intent launchIntent = contract.a(activity, intent);
-                        // Extras without a class loader get the activity's, so parcelable extras
-                        // can be read back.
-                        if (launchIntent.getExtras() != null && launchIntent.getExtras().getClassLoader() == null) {
-                            launchIntent.setExtrasClassLoader(activity.getClassLoader());
-                        }
-                        // The options bundle is passed separately, so it is removed from the
-                        // intent before launching.
-                        if (launchIntent.hasExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE")) {
-                            options = launchIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
-                            launchIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
-                        }
-                        if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(launchIntent.getAction())) {
-                            String[] permissions = launchIntent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
-                            // A missing permission list becomes an empty array rather than null.
-                            g.i.b.a.d(activity, permissions == null ? new String[0] : permissions, requestCode);
-                        } else if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST"
-                                .equals(launchIntent.getAction())) {
-                            g.a.g.f senderRequest = (g.a.g.f) launchIntent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
-                            try {
-                                IntentSender sender = senderRequest.b;
-                                Intent fillInIntent = senderRequest.c;
-                                int flagsMask = senderRequest.d;
-                                int flagsValues = senderRequest.e;
-                                activity.startIntentSenderForResult(sender, requestCode, fillInIntent, flagsMask, flagsValues, 0, options);
-                            } catch (IntentSender.SendIntentException sendException) {
-                                new Handler(Looper.getMainLooper()).post(new g.a.c(activityRegistry, requestCode, sendException));
-                            }
-                        } else {
-                            activity.startActivityForResult(launchIntent, requestCode, options);
-                        }
-                    }
+                    // request the VPN permission; the answer is handled in onActivityResult
+                    startActivityForResult(intent, 1);
                 } else startVpn();
 
                 // Set on both the direct start and the permission path, before the user has
@@ -433,12 +361,12 @@ public class ServerListFragment extends m_2 implements View.OnClickListener {
                 updateButton("connecting");
 
             } else {
-                Toast.makeText(h(), "you have no internet connection !!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "you have no internet connection !!", Toast.LENGTH_SHORT).show();
             }
 
     } else {
             if (disconnect()) {
-                Toast.makeText(h(), "Disconnect Successfully", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "Disconnect Successfully", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -459,9 +387,10 @@ public class ServerListFragment extends m_2 implements View.OnClickListener {
                 case "DISCONNECTED":
                     updateButton("connect");
                     connected = false;
-                    // Cleared, so c0 later replays an empty state, which updateState ignores.
+                    // Cleared, so onViewCreated later replays an empty state, which updateState
+                    // ignores.
                     OpenVPNService.G = "";
-                    binding.logText.setText("Disocnnected");
+                    binding.logText.setText("Disconnected");
                     break;
                 case "RECONNECTING":
                     updateButton("connecting");
@@ -483,20 +412,23 @@ public class ServerListFragment extends m_2 implements View.OnClickListener {
     }
 
     /**
-     * serverConfig must be set by VpnInfoObserver first; only RemoteException is caught, so a null
-     * server throws out of here.
+     * serverConfig must be set by VpnInfoObserver first; only RemoteException and IOException are
+     * caught, so a null server throws out of here.
      */
     public final void startVpn() {
         Log.i("prepareVpn","startVpn calling");
         try {
-            Context context = h();
+            Context context = getContext();
             ServerInfo connectServer  = serverConfig;
-            i.d.b.b.a.h(context, connectServer.config, connectServer.countryName,connectServer.username, connectServer.password);
+            // config names the profile file in the assets; the engine takes the profile's text
+            try (InputStream profile = context.getAssets().open(connectServer.config)) {
+                i.d.b.b.a.h(context, new String(profile.readAllBytes()), connectServer.countryName,connectServer.username, connectServer.password);
+            }
             binding.logText.setText("Connecting...");
             // Set before the service reports CONNECTED, so the button already offers to disconnect
             // while connecting.
             connected = true;
-        }catch (RemoteException e){
+        }catch (RemoteException | IOException e){
             Log.i("prepareVpn", "RemoteException " + e.toString());
             e.printStackTrace();
         }

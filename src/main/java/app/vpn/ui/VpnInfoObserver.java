@@ -5,14 +5,14 @@ import com.garvira.vpn360.view.MainActivity;
 import app.settings.PurchaseStatus;
 import app.vpn.model.ServerInfo;
 
-import g.p.m_2;
+import androidx.lifecycle.Observer;
 import i.d.b.a.a.j_2;
 
 /**
  * Applies a newly selected server to the fragment and, when requested by the
  * activity, starts the connection (after an interstitial unless ads are disabled).
  */
-public class VpnInfoObserver  implements m_2 {
+public class VpnInfoObserver  implements Observer {
     public final ServerListFragment fragment;
     public final j_2 interstitialAd;
 
@@ -23,7 +23,7 @@ public class VpnInfoObserver  implements m_2 {
     }
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         ServerInfo conInfo = (ServerInfo) t;
         fragment.serverConfig = conInfo;
             // A live connection is dropped first so the next connect uses the newly selected
@@ -35,7 +35,7 @@ public class VpnInfoObserver  implements m_2 {
                     fragment.binding.logText.setText("Disconnected");
                     fragment.loadImage(fragment.serverConfig.countryFlag);
 
-            MainActivity activity = (MainActivity) fragment.e();
+            MainActivity activity = (MainActivity) fragment.getActivity();
             // Without this activity flag the observer only updates the display and never connects.
             if (activity.serverResultReceived) {
                 // Load the interstitial first unless ads are disabled

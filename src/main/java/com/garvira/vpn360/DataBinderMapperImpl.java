@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.vpn.core.databinding.FragmentMainBinding;
+import app.vpn.databinding.FragmentMainBinding;
 
 import java.util.ArrayList;
 import java.util.List;

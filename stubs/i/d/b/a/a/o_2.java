@@ -1,7 +1,9 @@
-// Stand-in for the Mobile Ads SDK's VideoController and its lifecycle callbacks (not served).
+// Stand-in for the Mobile Ads SDK's VideoController (not served): its lifecycle callbacks.
 package i.d.b.a.a;
 
-public final class o_2 {
-    public static class a {
+public class o_2 {
+    public abstract static class a {
+        public void a() {
+        }
     }
 }

@@ -6,13 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
-import android.util.Log;
+import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
@@ -31,15 +29,13 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.material.navigation.NavigationView;
 import com.garvira.vpn360.R;
 
-import g.n.b.z;
-
 import i.a.a.a.j_2;
 import i.a.a.a.q;
-import app.vpn.core.PrefsStore;
-import app.vpn.core.model.ServerInfo;
-import app.vpn.core.billing.PurchaseStatus;
-import app.vpn.core.ui.ServerListFragment;
-import app.vpn.core.ui.SkuDetailsCallback;
+import app.vpn.PrefsStore;
+import app.vpn.model.ServerInfo;
+import app.settings.PurchaseStatus;
+import app.vpn.ui.ServerListFragment;
+import app.vpn.ui.SkuDetailsCallback;
 
 import app.di.component.ad2;
 import app.di.component.al;
@@ -83,13 +79,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             ("onemonth", "threemonth", "sixmonth", "vpn4"));
 
     public MainActivity() {
-        // Resolves the fragment manager's factory and host class loader; the results are not kept.
+        // Resolves the fragment manager's factory; the result is not kept.
         FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.J();
-        z host = fragmentManager.q;
-        if (host != null) {
-            host.c.getClassLoader();
-        }
+        fragmentManager.getFragmentFactory();
         new ArrayList<>();
     }
 
@@ -139,7 +131,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 if (strings.contains("onemonth") ||
                         strings.contains("threemonth") || strings.contains("sixmonth") ||
                         strings.contains("vpn4")) {
-                    PurchaseStatus.purchased = true;
+                    PurchaseStatus.adsDisabled = true;
                 }
             }
         }
@@ -199,7 +191,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ButterKnife.bind(this, getWindow().getDecorView());
 
         prefsStore = new PrefsStore(this);
-        selectedServer.i(new ServerInfo(
+        selectedServer.postValue(new ServerInfo(
                 prefsStore.preferences.getString("server_country_vip", "Japan"),
                 prefsStore.preferences.getString("server_flag_vip", Uri.parse("android.resource://com.garvira.vpn360/" + R.drawable.japan).toString()),
                 prefsStore.preferences.getString("server_ovpn_vip", "japan.ovpn"),
@@ -211,16 +203,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         drawerLayout.addDrawerListener(toggle);
-        toggle.e(!toggle.b.isDrawerOpen(8388611)? 0.0f : 1.0f);
-
-        DrawerArrowDrawable slider = toggle.c;
-        int contentDescription = toggle.b.isDrawerOpen(8388611) ? toggle.e : toggle.d;
-        if (!toggle.f && !toggle.a.isNavigationVisible()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        toggle.a.setActionBarUpIndicator(slider, contentDescription);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -229,11 +212,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         mainFragment = serverListFragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
         try {
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
-            transaction.doAddOp(R.id.container, serverListFragment, null, 2);
-            transaction.g();
-            fragmentManager.B(true);
-            fragmentManager.H();
+            fragmentManager.beginTransaction().replace(R.id.container, serverListFragment).commit();
+            fragmentManager.executePendingTransactions();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -252,24 +232,30 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(8388611, true);
+        return true;
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && requestCode == 101
                 && data != null) {
             serverResultReceived = true;
             ServerInfo parcelable = data.getParcelableExtra("server");
-            selectedServer.j(parcelable);
+            selectedServer.setValue(parcelable);
         }
     }
 
     @Override
     public void onStop() {
         if(selectedServer.getValue() != null){
-            prefsStore.editor.putString("server_country_vip", selectedServer.getValue().country);
-            prefsStore.editor.putString("server_flag_vip", selectedServer.getValue().flag);
-            prefsStore.editor.putString("server_ovpn_vip", selectedServer.getValue().ovpn);
-            prefsStore.editor.putString("server_ovpn_user_vip", selectedServer.getValue().ovpnUser);
-            prefsStore.editor.putString("server_ovpn_password_vip", selectedServer.getValue().ovpnPassword);
+            prefsStore.editor.putString("server_country_vip", selectedServer.getValue().countryName);
+            prefsStore.editor.putString("server_flag_vip", selectedServer.getValue().countryFlag);
+            prefsStore.editor.putString("server_ovpn_vip", selectedServer.getValue().config);
+            prefsStore.editor.putString("server_ovpn_user_vip", selectedServer.getValue().username);
+            prefsStore.editor.putString("server_ovpn_password_vip", selectedServer.getValue().password);
             prefsStore.editor.commit();
         }
 
