@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.garvira.vpn360.R;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g.b.c.k_2;
+import com.garvira.vpn360.R;
 
 import i.d.b.a.a.d;
 import app.di.component.hf;
@@ -15,7 +15,7 @@ import app.di.component.kf;
 /**
  * Loads a rewarded video ad and shows a toast for each ad lifecycle event.
  */
-public class RewardedVideoAdActivity extends k_2 {
+public class RewardedVideoAdActivity extends AppCompatActivity {
     public i.d.b.a.a.w.b rewardedVideoAd;
 
     @Override
