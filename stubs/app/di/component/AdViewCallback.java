@@ -1,4 +1,6 @@
 // Stand-in for an ad SDK internal (not served).
 package app.di.component;
 
-public interface AdViewCallback {}
+import android.os.IInterface;
+
+public interface AdViewCallback extends IInterface {}

@@ -12,7 +12,7 @@ public final class LazyProvider<T> implements InstanceProvider<T> {
 
     @SuppressWarnings("unchecked") // cast only happens when result comes from the provider
     @Override
-    public final T get() {
+    public final synchronized T get() {
         Object result = value;
         if (result == UNINITIALIZED) {
             InstanceProvider<T> provider = delegate;

@@ -84,8 +84,7 @@ public final class NativeAdViewDelegateProxy extends BinderProxy
     public final void setCallback(AdViewCallback callback)
     {
         Parcel parcel = obtainParcel();
-        // Writes null, not the callback, so the remote side gets no callback object.
-        ParcelHelper.writeWrapper(parcel, null);
+        ParcelHelper.writeWrapper(parcel, callback);
         transact(8, parcel);
     }
 }

@@ -196,11 +196,11 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
             try {
                 adLoader = new i.d.b.a.a.c(context, nativeAd.v4());
             } catch (RemoteException e) { g.t.a.Z1("Failed to build AdLoader.", e);}
-            adLoader.a(new i.d.b.a.a.d.a().a());
+            if (adLoader != null) adLoader.a(new i.d.b.a.a.d.a().a());
             ((MainActivity) getActivity()).selectedServer.observe(getActivity(), new VpnInfoObserver(this, interstitialAd));
             networkChecker = new VpnPlaceholder();
-            // From here on, stateReceiver gets the state and traffic broadcasts named
-            // "connectionState".
+            // From here on until onDestroy, stateReceiver gets the state and traffic broadcasts
+            // named "connectionState".
             LocalBroadcastManager.getInstance(getActivity()).
                     registerReceiver(stateReceiver, new IntentFilter("connectionState"));
             i.d.b.a.a.w.b mAd = rewardedVideoAd;
@@ -212,7 +212,7 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
 
                 @Override
                 public void g0() {
-
+                    ((kf) rewardedVideoAd).g();
                 }
 
                 @Override
@@ -263,6 +263,7 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
         i.d.b.a.a.w.b mAd = rewardedVideoAd;
         FragmentActivity context = getActivity();
         ((kf) mAd).a(context);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(stateReceiver);
         super.onDestroy();
     }
 
@@ -292,7 +293,8 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
             // connection status.
             updateState(OpenVPNService.G);
             File folder = getActivity().getCacheDir();
-            // start the OpenVPN log file writer on its own thread
+            // start the OpenVPN log file writer on its own thread, quitting an earlier view's one
+            if (s.i_3 != null) s.i_3.quitSafely();
             (s.i_3 = new HandlerThread("LogFileWriter", 1)).start();
             // getLooper() is only usable after start(), so the handler is built after the thread
             // starts; message 102 hands it the cache directory.

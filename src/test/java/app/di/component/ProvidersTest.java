@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,6 +29,31 @@ public class ProvidersTest {
         assertNull(lazy.get());
         assertEquals(1, calls[0]);
         assertSame(lazy, LazyProvider.of(lazy));
+    }
+
+    @Test
+    public void lazyProviderCallsItsDelegateOnceAcrossThreads() throws Exception {
+        CountDownLatch started = new CountDownLatch(1);
+        int[] calls = {0};
+        LazyProvider<Object> lazy = new LazyProvider<>(() -> {
+            calls[0]++;
+            started.countDown();
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            return new Object();
+        });
+        Object[] first = new Object[1];
+        Thread other = new Thread(() -> first[0] = lazy.get());
+        other.start();
+        started.await();
+
+        Object second = lazy.get();
+        other.join();
+        assertSame(first[0], second);
+        assertEquals(1, calls[0]);
     }
 
     @Test

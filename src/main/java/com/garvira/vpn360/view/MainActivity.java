@@ -212,7 +212,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         mainFragment = serverListFragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
         try {
-            fragmentManager.beginTransaction().replace(R.id.container, serverListFragment).commit();
+            // A recreated activity keeps the fragment that its saved state brought back.
+            if (savedInstanceState != null) {
+                mainFragment = fragmentManager.findFragmentById(R.id.container);
+            } else {
+                fragmentManager.beginTransaction().replace(R.id.container, serverListFragment).commit();
+            }
             fragmentManager.executePendingTransactions();
         } catch (Exception e) {
             e.printStackTrace();

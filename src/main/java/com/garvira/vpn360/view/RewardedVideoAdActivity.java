@@ -33,11 +33,12 @@ public class RewardedVideoAdActivity extends AppCompatActivity {
                         reward.a(), Toast.LENGTH_SHORT).show();
             }
 
-            // Callback when the ad is loaded.
+            // Callback when the ad is loaded: the ad is shown now.
             @Override
             public void g0() {
                 Toast.makeText(RewardedVideoAdActivity.this, "onRewardedVideoAdLoaded",
                         Toast.LENGTH_SHORT).show();
+                ((kf) rewardedVideoAd).g();
             }
 
             @Override

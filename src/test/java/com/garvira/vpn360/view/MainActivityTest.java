@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mockConstruction;
+import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +29,8 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.ArgumentCaptor;
+import org.mockito.MockedConstruction;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -37,14 +41,18 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import app.di.component.kf;
 import app.settings.PurchaseStatus;
 import app.vpn.model.ServerInfo;
 import app.vpn.ui.ServerListFragment;
 import de.blinkt.openvpn.core.OpenVPNService;
+import i.d.b.a.a.w.c;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -126,6 +134,41 @@ public class MainActivityTest {
         controller.pause().stop();
         relaunch();
         assertEquals("Germany", text(R.id.countryName));
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsRestoredFragmentWithoutAnError() {
+        ByteArrayOutputStream errors = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(errors));
+        try {
+            controller.recreate();
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(errors.toString(), errors.toString().contains("Exception"));
+        activity = controller.get();
+        assertEquals("Japan", text(R.id.countryName));
+    }
+
+    @Test
+    public void aClosedScreenGetsNoMoreStates() {
+        ServerListFragment fragment = (ServerListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+        controller.pause().stop().destroy();
+        broadcast(new Intent().putExtra("state", "CONNECTED"));
+        assertFalse(fragment.connected);
+    }
+
+    @Test
+    public void aLoadedRewardedAdIsShown() {
+        try (MockedConstruction<kf> ads = mockConstruction(kf.class)) {
+            relaunch();
+            kf ad = ads.constructed().get(0);
+            ArgumentCaptor<c> listener = ArgumentCaptor.forClass(c.class);
+            verify(ad).f(listener.capture());
+            listener.getValue().g0();
+            verify(ad).g();
+        }
     }
 
     @Test
