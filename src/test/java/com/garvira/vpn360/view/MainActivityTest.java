@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -85,6 +86,16 @@ public class MainActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    // Glide decodes the flag on its own threads, then hands it to the main looper.
+    private Drawable flag() throws InterruptedException {
+        ImageView icon = activity.findViewById(R.id.selectedServerIcon);
+        for (int i = 0; i < 500 && icon.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return icon.getDrawable();
+    }
+
     private void click(int id) {
         activity.findViewById(id).performClick();
     }
@@ -123,12 +134,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsTheDrawerAndTheSavedServer() {
+    public void startShowsTheDrawerAndTheSavedServer() throws InterruptedException {
         assertTrue(activity.findViewById(R.id.drawer_layout) instanceof DrawerLayout);
         assertTrue(activity.findViewById(R.id.navigation_view) instanceof NavigationView);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ServerListFragment);
         assertEquals("Japan", text(R.id.countryName));
-        assertNotNull(((ImageView) activity.findViewById(R.id.selectedServerIcon)).getDrawable());
+        assertNotNull(flag());
 
         chooseGermany();
         controller.pause().stop();
@@ -196,7 +207,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aChosenServerReplacesTheConnectionAfterTheInterstitial() {
+    public void aChosenServerReplacesTheConnectionAfterTheInterstitial() throws InterruptedException {
         click(R.id.vpnBtn);
         chooseGermany();
         assertEquals("Germany", text(R.id.countryName));
@@ -206,7 +217,7 @@ public class MainActivityTest {
         // the interstitial isn't filled, and its listener connects
         ShadowLooper.idleMainLooper();
         assertTrue(connected());
-        assertNotNull(((ImageView) activity.findViewById(R.id.selectedServerIcon)).getDrawable());
+        assertNotNull(flag());
     }
 
     @Test
