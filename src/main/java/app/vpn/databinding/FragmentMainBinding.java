@@ -54,8 +54,7 @@ public class FragmentMainBinding extends MainLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root));
     }
     private FragmentMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots follow viewIdToIndex: countryName (slot 8) fills connectionStatusText, and vpnBtn
-        // (slot 9) fills toolbar.
+        // Slots follow viewIdToIndex.
         super(bindingComponent, root, 0
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]

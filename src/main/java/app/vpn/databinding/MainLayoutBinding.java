@@ -24,7 +24,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
   public final FrameLayout categoryLayout;
 
   @NonNull
-  public final TextView connectionStatusText;
+  public final TextView countryNameText;
 
   @NonNull
   public final RelativeLayout currentConnectionLayout;
@@ -45,7 +45,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
   public final ImageView selectedServerIcon;
 
   @Nullable
-  public final ImageView toolbar;
+  public final ImageView vpnButton;
 
   /**
    * The argument order must match the subclass call. connectionStatusLayout, nativeAdContainer,
@@ -53,22 +53,22 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
    */
   public MainLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
         TextView byteInText, TextView byteOutText, FrameLayout categoryLayout,
-        LinearLayout connectionStatusLayout, TextView connectionStatusText,
+        LinearLayout connectionStatusLayout, TextView countryNameText,
         RelativeLayout currentConnectionLayout, TextView durationText,
         FrameLayout adPlaceholder, TextView logText, NativeAdLayout nativeAdContainer,
         LinearLayout purchaseLayout, ImageView selectedServerIcon,
-        LinearLayout statusTimeLayout, RelativeLayout toolbarLayout, ImageView toolbar) {
+        LinearLayout statusTimeLayout, RelativeLayout toolbarLayout, ImageView vpnButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.byteInText = byteInText;
     this.byteOutText = byteOutText;
     this.categoryLayout = categoryLayout;
-    this.connectionStatusText = connectionStatusText;
+    this.countryNameText = countryNameText;
     this.currentConnectionLayout = currentConnectionLayout;
     this.durationText = durationText;
     this.adPlaceholder = adPlaceholder;
     this.logText = logText;
     this.purchaseLayout = purchaseLayout;
     this.selectedServerIcon = selectedServerIcon;
-    this.toolbar = toolbar;
+    this.vpnButton = vpnButton;
   }
 }

@@ -287,7 +287,7 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-            binding.toolbar.setOnClickListener(this);
+            binding.vpnButton.setOnClickListener(this);
             binding.currentConnectionLayout.setOnClickListener(this);
             // Replays the service's last stored state so a recreated view shows the current
             // connection status.
@@ -447,9 +447,9 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
             return;
         }
         if (stage.equals("invalidDevice")) {
-            binding.toolbar.setBackgroundResource(R.drawable.button_connected);
+            binding.vpnButton.setBackgroundResource(R.drawable.button_connected);
         } else if (stage.equals("authenticationCheck")) {
-            binding.toolbar.setBackgroundResource(R.drawable.button_connecting);
+            binding.vpnButton.setBackgroundResource(R.drawable.button_connecting);
         }
 
     }

@@ -31,7 +31,7 @@ public class VpnInfoObserver  implements Observer {
             if (fragment.connected) {
                 fragment.disconnect();
             }
-            fragment.binding.connectionStatusText.setText(fragment.serverConfig.countryName);
+            fragment.binding.countryNameText.setText(fragment.serverConfig.countryName);
                     fragment.binding.logText.setText("Disconnected");
                     fragment.loadImage(fragment.serverConfig.countryFlag);
 
