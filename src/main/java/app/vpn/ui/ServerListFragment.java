@@ -40,7 +40,6 @@ import app.di.component.b1;
 import app.di.component.ec2;
 import app.di.component.hf;
 import app.di.component.kf;
-import app.di.component.mb2;
 import app.di.component.n9;
 import app.di.component.s3;
 import app.di.component.tb2;
@@ -77,8 +76,7 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
              @Override
              public void onReceive(Context context, Intent intent) {
                  try {
-                     String state2 = intent.getStringExtra("state");
-                    updateState(state2);
+                    updateState(intent.getStringExtra("state"));
                  } catch (Exception e) {
                      e.printStackTrace();
                  }
@@ -121,9 +119,8 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
      }
 
     public void loadImage(String url){
-        FragmentActivity activity = getActivity();
         Glide
-                .with(activity)
+                .with(getActivity())
                 .load(url)
                 .into(binding.selectedServerIcon);
     }
@@ -175,20 +172,17 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
             interstitialAd.b(new InterstitialAdListener(this, interstitialAd));
             final FragmentActivity context = getActivity();
             g.t.a.i(context, "context cannot be null");
-            xb2 adsClient = xb2.j;
-            mb2 adFactory = adsClient.b;
-            n9 _nativeAd = new n9();
-            ec2 nativeAd = (ec2) new tb2(adFactory, context, "YOUR_NATIVE_AD_UNIT_ID", _nativeAd).b(context, false);
+            ec2 nativeAd = new tb2(xb2.j.b, context, "YOUR_NATIVE_AD_UNIT_ID", new n9()).b(context, false);
             try {nativeAd.E2(new s3(new NativeAdLoadListener(this)));
-            } catch (RemoteException nativeAdListener) {g.t.a.e2("Failed to add google native ad listener", nativeAdListener);}
+            } catch (RemoteException e) {g.t.a.e2("Failed to add google native ad listener", e);}
 
             i.d.b.a.a.p_2.a videoOptionsBuilder = new i.d.b.a.a.p_2.a();
             i.d.b.a.a.p_2 videoOptions = new i.d.b.a.a.p_2(videoOptionsBuilder, null);
             i.d.b.a.a.r.c.a adOptionsBuilder = new i.d.b.a.a.r.c.a();
             adOptionsBuilder.d = videoOptions;
             i.d.b.a.a.r.c adOptions = adOptionsBuilder.a();
-            try { nativeAd.R3(new b1(adOptions));} catch (RemoteException i) {
-                g.t.a.e2("Failed to specify native ad options", i);
+            try { nativeAd.R3(new b1(adOptions));} catch (RemoteException e) {
+                g.t.a.e2("Failed to specify native ad options", e);
             }
             try {nativeAd.e1(new ya2(new AdFailureLogger(this)));
             } catch (RemoteException e) {g.t.a.e2("Failed to set AdListener.", e);}
@@ -203,8 +197,7 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
             // named "connectionState".
             LocalBroadcastManager.getInstance(getActivity()).
                     registerReceiver(stateReceiver, new IntentFilter("connectionState"));
-            i.d.b.a.a.w.b mAd = rewardedVideoAd;
-            ((kf) mAd).f(new i.d.b.a.a.w.c() {
+            ((kf) rewardedVideoAd).f(new i.d.b.a.a.w.c() {
                 @Override
                 public void a0() {
 
@@ -236,8 +229,8 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
                 }
 
                 @Override
-                public void T(int i) {
-                    Log.e("errorCode",""+i);
+                public void T(int errorCode) {
+                    Log.e("errorCode",""+errorCode);
                 }
 
                 @Override
@@ -260,9 +253,8 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
     @Override
     public void onDestroy() {
         // Forwards this lifecycle step to the rewarded-video ad before the base class handles it.
-        i.d.b.a.a.w.b mAd = rewardedVideoAd;
         FragmentActivity context = getActivity();
-        ((kf) mAd).a(context);
+        ((kf) rewardedVideoAd).a(context);
         LocalBroadcastManager.getInstance(context).unregisterReceiver(stateReceiver);
         super.onDestroy();
     }
@@ -270,18 +262,14 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
     @Override
     public void onPause() {
         // Same forwarding to the rewarded-video ad as in onDestroy, for this lifecycle step.
-        i.d.b.a.a.w.b mAd = rewardedVideoAd;
-        FragmentActivity context = getActivity();
-        ((kf) mAd).d(context);
+        ((kf) rewardedVideoAd).d(getActivity());
         super.onPause();
     }
 
     @Override
     public void onResume() {
         // Same forwarding to the rewarded-video ad as in onDestroy, for this lifecycle step.
-        i.d.b.a.a.w.b mAd = rewardedVideoAd;
-        FragmentActivity context = getActivity();
-        ((kf) mAd).e(context);
+        ((kf) rewardedVideoAd).e(getActivity());
         super.onResume();
     }
 
@@ -318,15 +306,9 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
                  // "no" leaves the connection up.
                  if (connected) {
                      AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                     String closeConfirm = getActivity().getString(R.string.connection_close_confirm);
-                     builder.setMessage(closeConfirm);
-                     String yesLabel = getActivity().getString(R.string.yes);
-                     DisconnectClickListener disconnectClickListener =
-                             new DisconnectClickListener(this);
-                     builder.setPositiveButton(yesLabel, disconnectClickListener);
-                     String noLabel = getActivity().getString(R.string.no);
-                     CancelClickListener cancelClickListener = new CancelClickListener(this);
-                     builder.setNegativeButton(noLabel, cancelClickListener);
+                     builder.setMessage(getActivity().getString(R.string.connection_close_confirm));
+                     builder.setPositiveButton(getActivity().getString(R.string.yes), new DisconnectClickListener(this));
+                     builder.setNegativeButton(getActivity().getString(R.string.no), new CancelClickListener(this));
                      builder.create().show();
                  } else {
                      prepareVpn();
@@ -345,7 +327,7 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
             Log.i("prepareVpn","not started" + connected);
             // Without an active network that is connected or connecting, only a toast is shown and
             // no state changes.
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) getContext().getSystemService("connectivity"))
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE))
                     .getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
 
@@ -421,10 +403,9 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
         Log.i("prepareVpn","startVpn calling");
         try {
             Context context = getContext();
-            ServerInfo connectServer  = serverConfig;
             // config names the profile file in the assets; the engine takes the profile's text
-            try (InputStream profile = context.getAssets().open(connectServer.config)) {
-                i.d.b.b.a.h(context, new String(profile.readAllBytes()), connectServer.countryName,connectServer.username, connectServer.password);
+            try (InputStream profile = context.getAssets().open(serverConfig.config)) {
+                i.d.b.b.a.h(context, new String(profile.readAllBytes()), serverConfig.countryName,serverConfig.username, serverConfig.password);
             }
             binding.logText.setText("Connecting...");
             // Set before the service reports CONNECTED, so the button already offers to disconnect
@@ -457,10 +438,8 @@ public class ServerListFragment extends Fragment implements View.OnClickListener
     public void updateStats(String duration,String byteIn,String byteOut){
         binding.durationText.setText("Time: " + duration);
         // Only the text before the first "-" is shown: "12.3 kB - 1.0 kB/s" becomes "12.3 kB ".
-        String[] byteinSplit = byteIn.split("-");
-        byteIn = byteinSplit[0];
-        String[] byteoutSplit = byteOut.split("-");
-        byteOut = byteoutSplit[0];
+        byteIn = byteIn.split("-")[0];
+        byteOut = byteOut.split("-")[0];
         binding.byteInText.setText(byteIn);
         binding.byteOutText.setText(byteOut);
     }

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -37,15 +38,12 @@ import app.settings.PurchaseStatus;
 import app.vpn.ui.ServerListFragment;
 import app.vpn.ui.SkuDetailsCallback;
 
-import app.di.component.ad2;
 import app.di.component.al;
 import app.di.component.de2;
 import app.di.component.fe2;
 import app.di.component.i9;
 import app.di.component.je2;
 import app.di.component.le2;
-import app.di.component.mb2;
-import app.di.component.mf2;
 import app.di.component.n9;
 import app.di.component.sb2;
 import app.di.component.xb2;
@@ -80,9 +78,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     public MainActivity() {
         // Resolves the fragment manager's factory; the result is not kept.
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.getFragmentFactory();
-        new ArrayList<>();
+        getSupportFragmentManager().getFragmentFactory();
     }
 
     @Override
@@ -167,17 +163,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         i9.b = new i9();
                     }
                     i9.b.b(this, null);
-                    mb2 clientSource = xb2.j.b;
-                    settingManager.a_4 = (ad2) new sb2(clientSource, this).b(this, false);
+                    settingManager.a_4 = new sb2(xb2.j.b, this).b(this, false);
                     settingManager.a_4.V1(new le2(settingManager, initListener, null));
                     settingManager.a_4.g2(new n9());
                     settingManager.a_4.initialize();
-                    ad2 service = settingManager.a_4;
                     Runnable runnable = () -> settingManager.a(this);
-                    service.K5(null, new i.d.b.a.c.b<>(runnable));
+                    settingManager.a_4.K5(null, new i.d.b.a.c.b<>(runnable));
                     zf2.a(this);
-                    mf2<Boolean> initFlag = zf2.p2;
-                    if (!xb2.j.f.a(initFlag).booleanValue() && !settingManager.b().endsWith("0")) {
+                    if (!xb2.j.f.a(zf2.p2).booleanValue() && !settingManager.b().endsWith("0")) {
                         g.t.a.t2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.d = new je2(settingManager);
                         al.b.post(new fe2(settingManager, initListener));
@@ -225,20 +218,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     public void toggleDrawer() {
-        boolean isOpen = drawerLayout.isDrawerOpen(8388611);
-        if (isOpen)
+        if (drawerLayout.isDrawerOpen(GravityCompat.START))
         {
-            drawerLayout.closeDrawer(8388611, true);
+            drawerLayout.closeDrawer(GravityCompat.START, true);
         }
         else
         {
-            drawerLayout.openDrawer(8388611, true);
+            drawerLayout.openDrawer(GravityCompat.START, true);
         }
     }
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        drawerLayout.closeDrawer(8388611, true);
+        drawerLayout.closeDrawer(GravityCompat.START, true);
         return true;
     }
 
@@ -248,8 +240,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (resultCode == Activity.RESULT_OK && requestCode == 101
                 && data != null) {
             serverResultReceived = true;
-            ServerInfo parcelable = data.getParcelableExtra("server");
-            selectedServer.setValue(parcelable);
+            selectedServer.setValue(data.getParcelableExtra("server"));
         }
     }
 
