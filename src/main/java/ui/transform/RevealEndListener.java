@@ -18,8 +18,8 @@ public class RevealEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         CircularRevealWidget.RevealInfo revealInfo = revealView.getRevealInfo();
-        // Writes Float.MAX_VALUE (the invalid radius) into radius, then sets the info back so the view picks up the change.
-        revealInfo.radius = Float.MAX_VALUE;
+        // Sets the info back after the change so the view picks it up.
+        revealInfo.radius = CircularRevealWidget.RevealInfo.INVALID_RADIUS;
         revealView.setRevealInfo(revealInfo);
     }
 }

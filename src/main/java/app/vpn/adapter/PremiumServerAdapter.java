@@ -67,8 +67,8 @@ public class PremiumServerAdapter extends RecyclerView.Adapter {
         public PremiumViewHolder(View itemView) {
             super(itemView);
 
-            flagView = (ImageView) itemView.findViewById(R.id.flag);
-            countryNameView = (TextView) itemView.findViewById(R.id.countryName);
+            flagView = itemView.findViewById(R.id.flag);
+            countryNameView = itemView.findViewById(R.id.countryName);
         }
     }
 

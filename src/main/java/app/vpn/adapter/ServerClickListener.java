@@ -36,8 +36,7 @@ public class ServerClickListener implements View.OnClickListener {
             Intent intent = new Intent();
             // The chosen server goes back under the key "server", and the activity then finishes.
             intent.putExtra("server", server);
-            Activity activity = fragment.getActivity();
-            activity.setResult(fragment.getActivity().RESULT_OK, intent);
+            fragment.getActivity().setResult(Activity.RESULT_OK, intent);
             fragment.getActivity().finish();
         }
 

@@ -28,7 +28,7 @@ public class ServerListAdapter extends RecyclerView.Adapter {
     public Context context;
     public ServerSelectionHost listener;
     public ArrayList<ServerInfo> servers;
-    public int adViewType = 1;
+    public int serverViewType = 1;
     private final int AD_TYPE=0;
 
     public ServerListAdapter(Context context) {
@@ -38,30 +38,30 @@ public class ServerListAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        // Null entries give AD_TYPE (0); all others give adViewType (1).
-        return (servers.get(position) == null) ? AD_TYPE : adViewType;
+        // Null entries give AD_TYPE (0); all others give serverViewType (1).
+        return (servers.get(position) == null) ? AD_TYPE : serverViewType;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == AD_TYPE) {
             // Ad rows get a view built in code instead of inflated from a layout.
-            g_2 mAdView = new g_2(context);
-            mAdView.setAdSize(e.f);
-            mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            g_2 adView = new g_2(context);
+            adView.setAdSize(e.f);
+            adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             float scale = context.getResources().getDisplayMetrics().density;
             // Scales e.f.b by display density and rounds it: for example, 50 at density 2.0 gives
             // 100 pixels.
             int height = Math.round(e.f.b * scale);
-            // -1 is MATCH_PARENT, so the ad spans the full list width.
-            mAdView.setLayoutParams(new AbsListView.LayoutParams(-1, height));
+            // The ad spans the full list width.
+            adView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
 
             d adRequest = new d.a().a();
             // The request is sent once, when the view is created, not on each bind.
-            mAdView.a(adRequest);
+            adView.a(adRequest);
 
             // Ad holders reuse ServerViewHolder but are never filled in onBindViewHolder.
-            return new ServerViewHolder(mAdView);
+            return new ServerViewHolder(adView);
         }
 
         View view = LayoutInflater.from(context).inflate(
@@ -80,7 +80,7 @@ public class ServerListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ServerViewHolder viewHolder = (ServerViewHolder)holder;
         // Only server rows are bound; ad rows keep what they got at creation.
-        if (getItemViewType(position) == adViewType) {
+        if (getItemViewType(position) == serverViewType) {
             //Server Item
             viewHolder.countryNameView.setText(servers.get(position).countryName);
 
@@ -101,8 +101,8 @@ public class ServerListAdapter extends RecyclerView.Adapter {
         public ServerViewHolder(View itemView) {
             super(itemView);
 
-            flagView = (ImageView) itemView.findViewById(R.id.flag);
-            countryNameView = (TextView) itemView.findViewById(R.id.countryName);
+            flagView = itemView.findViewById(R.id.flag);
+            countryNameView = itemView.findViewById(R.id.countryName);
         }
     }
 

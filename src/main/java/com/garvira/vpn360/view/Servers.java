@@ -24,15 +24,15 @@ public class Servers extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_servers_indratech);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarold);
+        Toolbar toolbar = findViewById(R.id.toolbarold);
 		toolbar.setTitle("Free Servers");
 		// Installs the toolbar as the action bar; the two calls after it then turn on its navigation
 		// button.
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
-		final ViewPager pager = (ViewPager) findViewById(R.id.viewPager);
-		TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+		final ViewPager pager = findViewById(R.id.viewPager);
+		TabLayout tabLayout = findViewById(R.id.tabLayout);
 		VpnPagerAdapter serverPageAdapter = new VpnPagerAdapter(getSupportFragmentManager());
 		serverPageAdapter.fragments.add(new FreeServersFragmentAdMob());
 		serverPageAdapter.fragmentTitles.add("Free Servers");
