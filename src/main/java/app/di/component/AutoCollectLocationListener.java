@@ -11,14 +11,14 @@ public final class AutoCollectLocationListener implements SettingsListener
     public final void onUpdate(Map<String, String> map)
     {
         // Expects a single setting per update map, given as "key" and "value" entries.
-        String s = map.get("key");
-        String s1 = map.get("value");
-        if("auto_collect_location".equals(s))
-            settings.setAutoCollectLocation(Boolean.parseBoolean(s1));
+        String key = map.get("key");
+        String value = map.get("value");
+        if("auto_collect_location".equals(key))
+            settings.setAutoCollectLocation(Boolean.parseBoolean(value));
     }
 
-    public AutoCollectLocationListener(AutoCollectSettings li1)
+    public AutoCollectLocationListener(AutoCollectSettings settings)
     {
-        settings = li1;
+        this.settings = settings;
     }
 }

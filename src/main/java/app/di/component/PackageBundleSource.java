@@ -13,18 +13,18 @@ public final class PackageBundleSource
     @Override
     public final void write(Object obj)
     {
-        Object obj1;
-        obj = (Bundle)obj;
-        String s = applicationInfo.packageName;
+        Integer versionCode;
+        Bundle bundle = (Bundle)obj;
+        String packageName = applicationInfo.packageName;
         // Without package info the version code is left out of the bundle rather than written as
         // 0.
         if(packageInfo == null)
-            obj1 = null;
+            versionCode = null;
         else
-            obj1 = Integer.valueOf(packageInfo.versionCode);
-        ((Bundle) (obj)).putString("pn", s);
-        if(obj1 != null)
-            ((Bundle) (obj)).putInt("vc", ((Integer) (obj1)).intValue());
+            versionCode = Integer.valueOf(packageInfo.versionCode);
+        bundle.putString("pn", packageName);
+        if(versionCode != null)
+            bundle.putInt("vc", versionCode.intValue());
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class PackageBundleSource
         return ResultUtils.immediate(this);
     }
 
-    public PackageBundleSource(ApplicationInfo applicationinfo, PackageInfo packageinfo)
+    public PackageBundleSource(ApplicationInfo applicationInfo, PackageInfo packageInfo)
     {
-        applicationInfo = applicationinfo;
-        packageInfo = packageinfo;
+        this.applicationInfo = applicationInfo;
+        this.packageInfo = packageInfo;
     }
 }

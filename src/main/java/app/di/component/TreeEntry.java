@@ -29,14 +29,14 @@ public final class TreeEntry implements Comparable, Map.Entry
             return false;
         // Accepts any Map.Entry, not only a TreeEntry, so an entry from another map type can
         // compare equal.
-        obj = (Map.Entry)obj;
-        Comparable comparable = key;
-        Object obj1 = ((Map.Entry) (obj)).getKey();
-        if(comparable == null ? obj1 == null : comparable.equals(obj1))
+        Map.Entry entry = (Map.Entry)obj;
+        Comparable ownKey = key;
+        Object otherKey = entry.getKey();
+        if(ownKey == null ? otherKey == null : ownKey.equals(otherKey))
         {
-            Object obj2 = value;
-            Object obj3 = ((Map.Entry) (obj)).getValue();
-            if(obj2 == null ? obj3 == null : obj2.equals(obj3))
+            Object ownValue = value;
+            Object otherValue = entry.getValue();
+            if(ownValue == null ? otherValue == null : ownValue.equals(otherValue))
                 return true;
         }
         return false;
@@ -57,19 +57,19 @@ public final class TreeEntry implements Comparable, Map.Entry
     @Override
     public final int hashCode()
     {
-        int i;
+        int keyHash;
         if(key == null)
-            i = 0;
+            keyHash = 0;
         else
-            i = key.hashCode();
-        int j;
+            keyHash = key.hashCode();
+        int valueHash;
         if(value == null)
-            j = 0;
+            valueHash = 0;
         else
-            j = value.hashCode();
+            valueHash = value.hashCode();
         // Key hash XOR value hash, as the Map.Entry contract requires, so equal entries hash alike
         // across map types.
-        return i ^ j;
+        return keyHash ^ valueHash;
     }
 
     @Override
@@ -77,30 +77,30 @@ public final class TreeEntry implements Comparable, Map.Entry
     {
         // Lets the owner refuse the write before the value changes.
         owner.ensureMutable();
-        Object obj1 = value;
+        Object previous = value;
         value = obj;
-        return obj1;
+        return previous;
     }
 
     @Override
     public final String toString()
     {
-        String s = String.valueOf(key);
-        String s1 = String.valueOf(value);
-        return (new StringBuilder(s.length() + 1 + s1.length())).append(s).append("=").append(s1).toString();
+        String keyText = String.valueOf(key);
+        String valueText = String.valueOf(value);
+        return (new StringBuilder(keyText.length() + 1 + valueText.length())).append(keyText).append("=").append(valueText).toString();
     }
 
-    public TreeEntry(MapOwner mapowner, Comparable comparable, Object obj)
+    public TreeEntry(MapOwner owner, Comparable key, Object value)
     {
-        owner = mapowner;
-        key = comparable;
-        value = obj;
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
     }
 
-    public TreeEntry(MapOwner mapowner, Map.Entry entry)
+    public TreeEntry(MapOwner owner, Map.Entry entry)
     {
         // Throws ClassCastException at construction if the key is not Comparable; a null key
         // passes through.
-        this(mapowner, Comparable.class.cast(entry.getKey()), entry.getValue());
+        this(owner, Comparable.class.cast(entry.getKey()), entry.getValue());
     }
 }
