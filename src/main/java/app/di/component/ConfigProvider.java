@@ -11,12 +11,12 @@ public final class ConfigProvider implements Factory
     public final Object get()
     {
         // A new holder per get, from the key source and clock.
-        return new KeyHolder((KeySource)keyStoreProvider.get(), (ClockSource)clockProvider.get());
+        return new KeyHolder(keyStoreProvider.get(), clockProvider.get());
     }
 
-    public ConfigProvider(Provider<KeySource> provider, Provider<ClockSource> provider1)
+    public ConfigProvider(Provider<KeySource> keyStoreProvider, Provider<ClockSource> clockProvider)
     {
-        keyStoreProvider = provider;
-        clockProvider = provider1;
+        this.keyStoreProvider = keyStoreProvider;
+        this.clockProvider = clockProvider;
     }
 }

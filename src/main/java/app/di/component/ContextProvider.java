@@ -11,12 +11,12 @@ public final class ContextProvider implements Factory
     public final Object get()
     {
         // A new handler per get; argument order differs from ContextualProvider.
-        return new ContextTaskHandler((Context)contextProvider.get(), (TaskExecutor)taskExecutorProvider.get());
+        return new ContextTaskHandler(contextProvider.get(), taskExecutorProvider.get());
     }
 
-    public ContextProvider(Provider<Context> provider, Provider<TaskExecutor> provider1)
+    public ContextProvider(Provider<Context> contextProvider, Provider<TaskExecutor> taskExecutorProvider)
     {
-        contextProvider = provider;
-        taskExecutorProvider = provider1;
+        this.contextProvider = contextProvider;
+        this.taskExecutorProvider = taskExecutorProvider;
     }
 }

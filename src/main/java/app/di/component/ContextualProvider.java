@@ -11,12 +11,12 @@ public final class ContextualProvider implements Factory
     public final Object get()
     {
         // A new handler per get, built from the executor and context.
-        return new ContextHandler((TaskExecutor)taskExecutorProvider.get(), (Context)contextProvider.get());
+        return new ContextHandler(taskExecutorProvider.get(), contextProvider.get());
     }
 
-    public ContextualProvider(Provider<TaskExecutor> provider, Provider<Context> provider1)
+    public ContextualProvider(Provider<TaskExecutor> taskExecutorProvider, Provider<Context> contextProvider)
     {
-        taskExecutorProvider = provider;
-        contextProvider = provider1;
+        this.taskExecutorProvider = taskExecutorProvider;
+        this.contextProvider = contextProvider;
     }
 }

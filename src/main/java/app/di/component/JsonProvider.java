@@ -10,19 +10,19 @@ public final class JsonProvider implements Factory
     @Override
     public final Object get()
     {
-        AdResponse adresponse = (AdResponse)responseProvider.get();
+        AdResponse response = responseProvider.get();
         // Malformed JSON is swallowed and get returns null, so callers must handle null.
         try
         {
-            return new JSONObject(adresponse.json);
+            return new JSONObject(response.json);
         }
         catch(JSONException e)
         { }
         return null;
     }
 
-    public JsonProvider(Provider<AdResponse> provider)
+    public JsonProvider(Provider<AdResponse> responseProvider)
     {
-        responseProvider = provider;
+        this.responseProvider = responseProvider;
     }
 }

@@ -28,7 +28,7 @@ public final class NativeConfigFactory
     {
         // Constructor order differs from field order: the ad unit id comes ninth; keep positions
         // in step with AdConfig.
-        return new AdConfig((RequestFactory)requestFactoryProvider.get(), (AdClientInfo)clientInfoProvider.get(), (ApplicationInfo)applicationInfoProvider.get(), (String)nameProvider.get(), (List)stringListProvider.get(), (PackageInfo)packageInfoProvider.get(), LazyFactory.lazy(futureProvider), (AutoCollectSettings)settingsProvider.get(), (String)adUnitIdProvider.get(), (SignalCollector)signalCollectorProvider.get());
+        return new AdConfig(requestFactoryProvider.get(), clientInfoProvider.get(), applicationInfoProvider.get(), nameProvider.get(), stringListProvider.get(), packageInfoProvider.get(), LazyFactory.lazy(futureProvider), settingsProvider.get(), adUnitIdProvider.get(), signalCollectorProvider.get());
     }
 
     /**

@@ -8,7 +8,7 @@ public final class PrefetchRunnable implements Runnable
     public final void run()
     {
         // Runs the tasks on the source's executor, not on the calling thread.
-        source.executor.execute((Runnable) () ->
+        source.executor.execute(() ->
                 source.runTasks());
     }
 

@@ -19,12 +19,12 @@ public final class RefreshScheduler
         SharedExecutors.background.execute(new RefreshTask(scheduler));
     }
 
-    public RefreshScheduler(Executor executor1, ScheduledExecutorService scheduledexecutorservice, PendingResult<RefreshTarget> result)
+    public RefreshScheduler(Executor executor, ScheduledExecutorService scheduledExecutor, PendingResult<RefreshTarget> sourceProvider)
     {
         // Starts enabled.
         enabled = true;
-        executor = executor1;
-        scheduledExecutor = scheduledexecutorservice;
-        sourceProvider = result;
+        this.executor = executor;
+        this.scheduledExecutor = scheduledExecutor;
+        this.sourceProvider = sourceProvider;
     }
 }

@@ -15,8 +15,8 @@ public final class RunnableProvider implements Factory
         return runnable;
     }
 
-    public RunnableProvider(RunnableHolder runnableholder)
+    public RunnableProvider(RunnableHolder holder)
     {
-        holder = runnableholder;
+        this.holder = holder;
     }
 }

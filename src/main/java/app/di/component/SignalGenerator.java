@@ -11,20 +11,20 @@ public final class SignalGenerator implements Factory
     @Override
     public final Object get()
     {
-        RequestFactory requestfactory = (RequestFactory)clientProvider.get();
-        SignalStorage signalstorage = (SignalStorage)storageProvider.get();
-        AdConfig adconfig = (AdConfig)configProvider.get();
+        RequestFactory requestFactory = clientProvider.get();
+        SignalStorage signalStorage = storageProvider.get();
+        AdConfig adConfig = configProvider.get();
         RequestTask task = RequestTask.GENERATE_SIGNALS;
-        String s = adconfig.getRequestKey();
+        String requestKey = adConfig.getRequestKey();
         // Timeout in seconds comes from the signalsTimeoutSeconds flag at each get, so a flag
         // change applies to later requests only.
-        return requestfactory.newRequest(task, s).withInput(signalstorage).withTimeout(((Integer)ClientSingletons.instance.flags.get(Flags.signalsTimeoutSeconds)).intValue(), TimeUnit.SECONDS).build();
+        return requestFactory.newRequest(task, requestKey).withInput(signalStorage).withTimeout(ClientSingletons.instance.flags.get(Flags.signalsTimeoutSeconds).intValue(), TimeUnit.SECONDS).build();
     }
 
-    public SignalGenerator(Provider<RequestFactory> provider, Provider<SignalStorage> provider1, Provider<AdConfig> provider2)
+    public SignalGenerator(Provider<RequestFactory> clientProvider, Provider<SignalStorage> storageProvider, Provider<AdConfig> configProvider)
     {
-        clientProvider = provider;
-        storageProvider = provider1;
-        configProvider = provider2;
+        this.clientProvider = clientProvider;
+        this.storageProvider = storageProvider;
+        this.configProvider = configProvider;
     }
 }

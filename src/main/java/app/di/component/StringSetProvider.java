@@ -10,11 +10,11 @@ public final class StringSetProvider implements Factory
     public final Object get()
     {
         // Wraps the set afresh on every get.
-        return new StringSetWrapper((Set)setProvider.get());
+        return new StringSetWrapper(setProvider.get());
     }
 
-    public StringSetProvider(Provider<Set<String>> provider)
+    public StringSetProvider(Provider<Set<String>> setProvider)
     {
-        setProvider = provider;
+        this.setProvider = setProvider;
     }
 }

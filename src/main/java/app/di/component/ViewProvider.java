@@ -17,8 +17,8 @@ public final class ViewProvider implements Factory
         return view;
     }
 
-    public ViewProvider(ViewHolder viewholder)
+    public ViewProvider(ViewHolder viewHolder)
     {
-        viewHolder = viewholder;
+        this.viewHolder = viewHolder;
     }
 }
