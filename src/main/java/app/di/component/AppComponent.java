@@ -81,8 +81,6 @@ public final class AppComponent {
         this.nameSettingProvider = new NameSettingFactory(module);
         // Each task provider is wrapped in a caching provider unless it already is one
         Provider gmsSignalsTask = GmsSignalsTaskFactory.instance;
-        // Read but never used in this constructor.
-        Object unset = CachingProvider.UNSET;
         // Wrapping an existing CachingProvider again would only add a layer, so already-caching
         // providers are reused as they are.
         this.signalsProvider = !(gmsSignalsTask instanceof CachingProvider) ? new CachingProvider<>(gmsSignalsTask) : gmsSignalsTask;

@@ -24,7 +24,6 @@ public final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
     public final Object getValue() {
         // A non-null stored field always throws NoSuchMethodError; only a null field yields null.
         if (this.entry.getValue() != null) {
-            int marker = LazyField.marker;
             throw new NoSuchMethodError();
         }
         return null;

@@ -102,7 +102,6 @@ public final class ServiceComponent2 extends BaseComponent {
         Provider<Context> applicationContext = parent.applicationContextProvider;
         Provider<RuntimeInfo> runtimeInfo = parent.core.runtimeInfoProvider;
         Provider contextState = new i.d.b.a.e.a.o10(applicationContext, appInfoModule, runtimeInfo);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // Wrapping in DoubleCheck makes this binding lazily created once and then cached, so every
         // consumer sharing contextStateProvider sees the same instance; removing the wrap would
         // give each get() a fresh object.

@@ -1,7 +1,6 @@
 package app.di.component;
 
 import java.util.List;
-import java.util.concurrent.Executor;
 
 public final class TaskListChain implements ResultCallback {
     public final ResultCallback listener;
@@ -29,8 +28,7 @@ public final class TaskListChain implements ResultCallback {
                 chain = FutureUtils.transform(FutureUtils.catching(chain, Throwable.class, new FailureFallback(listener), runner.executor), new NextTaskStep(runner, listener, nextRequest), runner.executor);
             }
             ChainCompletion completion = new ChainCompletion(runner, listener);
-            Executor executor = runner.executor;
-            chain.addListener(new CallbackListener<>(chain, completion), executor);
+            chain.addListener(new CallbackListener<>(chain, completion), runner.executor);
         } else {
             // An empty or null task list still notifies the listener asynchronously on the same
             // executor.
