@@ -20,15 +20,15 @@ public final class BundleJsonParser implements AsyncTransform {
 
     @Override
     public final FutureResult parse(Object input) throws IOException {
-        JsonResponse writer =
+        JsonResponse response =
                 new JsonResponse(new JsonReader(new InputStreamReader(
                         (InputStream) input)));
         try {
-            writer.requestJson = ServiceRegistry.INSTANCE.utils.bundleToJson(bundleSource.bundle).toString();
+            response.requestJson = ServiceRegistry.INSTANCE.utils.bundleToJson(bundleSource.bundle).toString();
         } catch (JSONException e) {
             // Fall back to an empty JSON object.
-            writer.requestJson = "{}";
+            response.requestJson = "{}";
         }
-        return FutureUtils.immediate(writer);
+        return FutureUtils.immediate(response);
     }
 }

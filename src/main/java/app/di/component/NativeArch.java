@@ -9,9 +9,9 @@ public enum NativeArch implements NumberedEnum
 
     public final int abi;
 
-    private NativeArch(int i)
+    private NativeArch(int abi)
     {
-        abi = i;
+        this.abi = abi;
     }
 
     @Override
@@ -23,11 +23,10 @@ public enum NativeArch implements NumberedEnum
     @Override
     public final String toString()
     {
-        String s = NativeArch.class.getName();
-        String s2 = Integer.toHexString(System.identityHashCode(this));
-        int i = abi;
+        String className = NativeArch.class.getName();
+        String hash = Integer.toHexString(System.identityHashCode(this));
         String name = name();
         // 42 covers the fixed text pieces plus room for the int.
-        return (new StringBuilder(s.length() + 42 + s2.length() + name.length())).append("<").append(s).append("@").append(s2).append(" number=").append(i).append(" name=").append(name).append(">").toString();
+        return (new StringBuilder(className.length() + 42 + hash.length() + name.length())).append("<").append(className).append("@").append(hash).append(" number=").append(abi).append(" name=").append(name).append(">").toString();
     }
 }

@@ -41,7 +41,7 @@ public final class PackageHashTask extends BaseTask
                     reference.set((String)method.invoke(null, context));
             }
         }
-        String s = reference.get();
+        String packageHash = reference.get();
         // The builder lock keeps the copy-on-write step and the write together against other
         // writers to this builder.
         synchronized(builder)
@@ -49,7 +49,7 @@ public final class PackageHashTask extends BaseTask
             LiteMessage.Builder locked = builder;
             // Throws NullPointerException if the reflected method returned null; getBytes uses the
             // platform default charset.
-            String encoded = Utils.encodeBase64(s.getBytes(), true);
+            String encoded = Utils.encodeBase64(packageHash.getBytes(), true);
             if(locked.isBuilt)
             {
                 locked.copyOnWrite();
@@ -59,11 +59,11 @@ public final class PackageHashTask extends BaseTask
         }
     }
 
-    public PackageHashTask(TaskEnvironment environment, String className, String methodName, ClientSignals.Builder signalsBuilder, int i, Context context1)
+    public PackageHashTask(TaskEnvironment environment, String className, String methodName, ClientSignals.Builder signalsBuilder, int i, Context context)
     {
         // Passes a fixed 29 to the base task alongside the caller's int.
         super(environment, className, methodName, signalsBuilder, i, 29);
-        context = context1;
+        this.context = context;
     }
 
     static 

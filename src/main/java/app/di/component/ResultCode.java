@@ -7,8 +7,8 @@ public final class ResultCode extends BaseError
 {
     public final int code;
 
-    public ResultCode(int i)
+    public ResultCode(int code)
     {
-        code = i;
+        this.code = code;
     }
 }
