@@ -265,9 +265,7 @@ public final class RenderComponent
                 b20.a(requestInfo),
                 oa1.a()
         );
-        // This local d81 hides the field timeSource, an a91, for the rest of the method. Inside
-        // createAdLoader the name refers to b20.a(requestInfo), not the constructor argument.
-        d81 timeSource = b20.a(requestInfo);
+        d81 requestTimeSource = b20.a(requestInfo);
         pb1 executor = executorProvider.get();
         Context appContext = appContextProvider.get();
         lv tapCommand = new lv(appContext);
@@ -317,7 +315,7 @@ public final class RenderComponent
         // checked above is what this call receives.
         return g.t.a.B0(signalsLoader,
                 pingLoader,
-                timeSource,
+                requestTimeSource,
                 executor,
                 settingsLoader,
                 rendererLoader,

@@ -18,12 +18,12 @@ import org.json.JSONObject;
 public final class ViewComponentImpl
 extends ViewComponent {
     public final ParentComponent parentComponent;
-    public final SessionCache lazyCache;
-    public final Dispatcher lazyRegistry;
+    public final SessionCache sessionCache;
+    public final Dispatcher dispatcher;
     public final ViewHolder viewModule;
     public final ContextModule contextModule;
-    public final RequestFactory sharedScope;
-    public final StatsCollector factory;
+    public final RequestFactory requestFactory;
+    public final StatsCollector statsCollector;
     public Provider<AdResponse> contextProvider;
     public Provider tokenProvider;
     public Provider<ListenerEntry<ClockListener>> networkProvider;
@@ -116,14 +116,14 @@ extends ViewComponent {
      */
     public ViewComponentImpl(ParentComponent parent, ContextModule contextModule, ViewHolder viewHolder, ViewComponentArgs args) {
         // These module objects must exist before setupCore runs, because several providers there
-        // capture them (lazyCache, lazyRegistry, factory, sharedScope) at construction time.
-        this.lazyCache = new SessionCache();
-        this.lazyRegistry = new Dispatcher();
+        // capture them (sessionCache, dispatcher, statsCollector, requestFactory) at construction time.
+        this.sessionCache = new SessionCache();
+        this.dispatcher = new Dispatcher();
         this.parentComponent = parent;
         this.viewModule = viewHolder;
         this.contextModule = contextModule;
-        this.sharedScope = new RequestFactory();
-        this.factory = new StatsCollector();
+        this.requestFactory = new RequestFactory();
+        this.statsCollector = new StatsCollector();
         // setupCore must run first: setupRouting reads sessionProvider, jsonProvider,
         // contextProvider, eventProvider, responseProvider, observerProvider and clockProvider,
         // which would still be null otherwise.
@@ -147,7 +147,7 @@ extends ViewComponent {
             provider = new CachingProvider(provider);
         }
         this.tokenProvider = provider;
-        provider = new SessionProvider(this.lazyCache, this.tokenProvider);
+        provider = new SessionProvider(this.sessionCache, this.tokenProvider);
         if (!(provider instanceof ScopedProvider)) {
             provider = new CachingProvider(provider);
         }
@@ -191,7 +191,7 @@ extends ViewComponent {
         this.preferencesProvider = preferencesFactory;
         SessionStoreProvider sessionStoreProvider = new SessionStoreProvider(preferencesFactory);
         this.loggerProvider = sessionStoreProvider;
-        this.cookieProvider = new SessionStoreFactory(this.lazyRegistry, sessionStoreProvider);
+        this.cookieProvider = new SessionStoreFactory(this.dispatcher, sessionStoreProvider);
         // The two arguments are the counts of individual and collection providers added below
         // (here 2 and 3); changing the additions without adjusting the counts breaks that match.
         SetFactoryBuilder builder = SetFactory.builder(2, 3);
@@ -333,7 +333,7 @@ extends ViewComponent {
             provider = new CachingProvider(provider);
         }
         this.dispatcherProvider = provider;
-        provider = new FilterProvider(this.lazyCache, this.tokenProvider);
+        provider = new FilterProvider(this.sessionCache, this.tokenProvider);
         if (!(provider instanceof ScopedProvider)) {
             provider = new CachingProvider(provider);
         }
@@ -343,7 +343,7 @@ extends ViewComponent {
             provider = new CachingProvider(provider);
         }
         this.mapperProvider = provider;
-        this.flowProvider = new RepositoryProvider(this.lazyCache, this.mapperProvider);
+        this.flowProvider = new RepositoryProvider(this.sessionCache, this.mapperProvider);
         builder = SetFactory.builder(1, 1);
         builder.collectionProviders.add(parent.viewListenerSetProvider);
         builder.individualProviders.add(this.flowProvider);
@@ -480,12 +480,12 @@ extends ViewComponent {
             provider = new CachingProvider(provider);
         }
         this.dispatchProvider = provider;
-        provider = PolicyProvider.create(this.factory, parent.appContextProvider, parent.shared.versionProvider, this.contextProvider, parent.shared.retryConfigProvider);
+        provider = PolicyProvider.create(this.statsCollector, parent.appContextProvider, parent.shared.versionProvider, this.contextProvider, parent.shared.retryConfigProvider);
         if (!(provider instanceof ScopedProvider)) {
             provider = new CachingProvider(provider);
         }
         this.retryProvider = provider;
-        provider = new StoreProvider(this.sharedScope, parent.appContextProvider, this.retryProvider);
+        provider = new StoreProvider(this.requestFactory, parent.appContextProvider, this.retryProvider);
         if (!(provider instanceof ScopedProvider)) {
             provider = new CachingProvider(provider);
         }
@@ -581,7 +581,7 @@ extends ViewComponent {
         AdResponse adResponse = AppInfoModule.provide(this.contextModule);
         FeatureFlags featureFlags = FeatureFlagsModule.provide(this.parentComponent.featureFlagsModule);
         builder.add(new ListenerEntry<>(new ResourceListener(context, clientVersion, adResponse, featureFlags), mainExecutor));
-        builder.add((ListenerEntry<RouteListener>)this.uiProvider.get());
+        builder.add(this.uiProvider.get());
         HttpClient httpClient = this.httpClientProvider.get();
         TaskExecutor executor = ExecutorFactory.executor();
         builder.add(new ListenerEntry<>(httpClient, executor));
