@@ -32,28 +32,28 @@ public final class NativeConfigFactory
     }
 
     /**
-     * Both String providers share one type, so swapping provider3 and provider8 still compiles but
+     * Both String providers share one type, so swapping nameProvider and adUnitIdProvider still compiles but
      * sends the name and the ad unit id to each other's slots.
      */
-    public static NativeConfigFactory create(Provider<RequestFactory> provider, Provider<AdClientInfo> provider1, Provider<ApplicationInfo> provider2, Provider<String> provider3, Provider<List<String>> provider4, Provider<PackageInfo> provider5, 
-            Provider<PendingResult<String>> provider6, Provider<AutoCollectSettings> provider7, Provider<String> provider8, Provider<SignalCollector<Bundle>> provider9)
+    public static NativeConfigFactory create(Provider<RequestFactory> requestFactoryProvider, Provider<AdClientInfo> clientInfoProvider, Provider<ApplicationInfo> applicationInfoProvider, Provider<String> nameProvider, Provider<List<String>> stringListProvider, Provider<PackageInfo> packageInfoProvider, 
+            Provider<PendingResult<String>> futureProvider, Provider<AutoCollectSettings> settingsProvider, Provider<String> adUnitIdProvider, Provider<SignalCollector<Bundle>> signalCollectorProvider)
     {
-        return new NativeConfigFactory(provider, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+        return new NativeConfigFactory(requestFactoryProvider, clientInfoProvider, applicationInfoProvider, nameProvider, stringListProvider, packageInfoProvider, futureProvider, settingsProvider, adUnitIdProvider, signalCollectorProvider);
     }
 
-    public NativeConfigFactory(Provider<RequestFactory> provider, Provider<AdClientInfo> provider1, Provider<ApplicationInfo> provider2, Provider<String> provider3, Provider<List<String>> provider4, Provider<PackageInfo> provider5, 
-            Provider<PendingResult<String>> provider6, Provider<AutoCollectSettings> provider7, Provider<String> provider8, Provider<SignalCollector<Bundle>> provider9)
+    public NativeConfigFactory(Provider<RequestFactory> requestFactoryProvider, Provider<AdClientInfo> clientInfoProvider, Provider<ApplicationInfo> applicationInfoProvider, Provider<String> nameProvider, Provider<List<String>> stringListProvider, Provider<PackageInfo> packageInfoProvider, 
+            Provider<PendingResult<String>> futureProvider, Provider<AutoCollectSettings> settingsProvider, Provider<String> adUnitIdProvider, Provider<SignalCollector<Bundle>> signalCollectorProvider)
     {
-        requestFactoryProvider = provider;
-        clientInfoProvider = provider1;
-        applicationInfoProvider = provider2;
-        nameProvider = provider3;
-        stringListProvider = provider4;
-        packageInfoProvider = provider5;
+        this.requestFactoryProvider = requestFactoryProvider;
+        this.clientInfoProvider = clientInfoProvider;
+        this.applicationInfoProvider = applicationInfoProvider;
+        this.nameProvider = nameProvider;
+        this.stringListProvider = stringListProvider;
+        this.packageInfoProvider = packageInfoProvider;
         // This provider is wrapped lazily, so its value is only produced on first use.
-        futureProvider = provider6;
-        settingsProvider = provider7;
-        adUnitIdProvider = provider8;
-        signalCollectorProvider = provider9;
+        this.futureProvider = futureProvider;
+        this.settingsProvider = settingsProvider;
+        this.adUnitIdProvider = adUnitIdProvider;
+        this.signalCollectorProvider = signalCollectorProvider;
     }
 }
