@@ -555,25 +555,25 @@ extends ViewComponent {
         builder.add((ListenerEntry<RouteListener>)this.parentComponent.routeListenerProvider.get());
         builder.add((ListenerEntry<RouteListener>)this.parentComponent.secondRouteListenerProvider.get());
         builder.add((ListenerEntry<RouteListener>)this.parentComponent.thirdRouteListenerProvider.get());
-        Set set = ExtensionListeners.create((ExtensionRegistry)this.parentComponent.extensionRegistryProvider.get(), ExecutorFactory.executor());
-        Checks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
-        builder.addAll(set);
-        Set<ListenerEntry<RouteListener>> set2 = this.parentComponent.adConfig.routeListeners;
-        Checks.checkNotNull(set2, "Cannot return null from a non-@Nullable @Provides method");
-        builder.addAll(set2);
+        Set extensionListeners = ExtensionListeners.create((ExtensionRegistry)this.parentComponent.extensionRegistryProvider.get(), ExecutorFactory.executor());
+        Checks.checkNotNull(extensionListeners, "Cannot return null from a non-@Nullable @Provides method");
+        builder.addAll(extensionListeners);
+        Set<ListenerEntry<RouteListener>> routeListeners = this.parentComponent.adConfig.routeListeners;
+        Checks.checkNotNull(routeListeners, "Cannot return null from a non-@Nullable @Provides method");
+        builder.addAll(routeListeners);
         // An empty contribution is still checked and added so the sequence stays aligned with the
         // builder's collection slots.
-        Set set3 = Collections.emptySet();
-        Checks.checkNotNull(set3, "Cannot return null from a non-@Nullable @Provides method");
-        builder.addAll(set3);
+        Set emptyListeners = Collections.emptySet();
+        Checks.checkNotNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
+        builder.addAll(emptyListeners);
         builder.add((ListenerEntry<RouteListener>)this.parentComponent.fourthRouteListenerProvider.get());
         EventDispatcher eventDispatcher = this.dispatcherProvider.get();
         TaskExecutor mainExecutor = SdkExecutors.mainExecutor;
         // The event dispatcher listener runs on the main executor, while the sensor listener below
         // is registered on the background executor.
-        Set set4 = Collections.singleton(new ListenerEntry<>(eventDispatcher, mainExecutor));
-        Checks.checkNotNull(set4, "Cannot return null from a non-@Nullable @Provides method");
-        builder.addAll(set4);
+        Set dispatcherListeners = Collections.singleton(new ListenerEntry<>(eventDispatcher, mainExecutor));
+        Checks.checkNotNull(dispatcherListeners, "Cannot return null from a non-@Nullable @Provides method");
+        builder.addAll(dispatcherListeners);
         Sensor sensor = this.sensorProvider.get();
         builder.add(new ListenerEntry<>(sensor, SdkExecutors.backgroundExecutor));
         Context context = this.parentComponent.appContextProvider.get();
