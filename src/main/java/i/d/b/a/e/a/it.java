@@ -72,8 +72,6 @@ public final class it extends ks {
         this.b = clientModule;
         this.c = applicationModule;
         tv1 executorSource = la1.a;
-        // Read but never used in this constructor.
-        Object marker = kv1.c;
         // The kv1 check stops an already-wrapped provider from being wrapped twice; each field
         // later in this constructor repeats the same pattern.
         this.d = !(executorSource instanceof kv1) ? new kv1(executorSource) : executorSource;

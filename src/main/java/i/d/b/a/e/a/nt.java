@@ -113,8 +113,6 @@ public final class nt extends nb0 {
         this.b = environment;
         this.c = networkConfig;
         tv1 factory = new fw(appComponent.n2.W);
-        // This local is never read afterwards.
-        Object uninitialized = kv1.c;
         // Every factory is wrapped in kv1 only when it is not one already, so an instance of kv1
         // is never wrapped twice. Fields left unwrapped, such as v, y, F, I, J, M, Q, U, Y and h0,
         // take a fresh factory as built.
