@@ -125,8 +125,8 @@ public final class it extends ks {
         this.u = !(uploadSource instanceof kv1) ? new kv1(uploadSource) : uploadSource;
         tv1 settingsSource = new cv(settingsModule);
         this.v = !(settingsSource instanceof kv1) ? new kv1(settingsSource) : settingsSource;
-        vh0 handlerSource = new vh0(executorFactory);
-        tv1 handlerProvider = !((Object) handlerSource instanceof kv1) ? new kv1(handlerSource) : handlerSource;
+        tv1 handlerSource = new vh0(executorFactory);
+        tv1 handlerProvider = !(handlerSource instanceof kv1) ? new kv1(handlerSource) : handlerSource;
         this.w = handlerProvider;
         tv1 serviceSource = new pu(this.k, this.l, this.j, this.m, this.n, this.u, this.v, handlerProvider);
         this.x = !(serviceSource instanceof kv1) ? new kv1(serviceSource) : serviceSource;
@@ -134,8 +134,8 @@ public final class it extends ks {
         // constructor has finished.
         tv1 selfProvider = mv1.a(this);
         this.y = selfProvider;
-        ss infoSource = new ss(applicationModule);
-        tv1 infoProvider = !((Object) infoSource instanceof kv1) ? new kv1(infoSource) : infoSource;
+        tv1 infoSource = new ss(applicationModule);
+        tv1 infoProvider = !(infoSource instanceof kv1) ? new kv1(infoSource) : infoSource;
         this.z = infoProvider;
         gu clientSource = new gu(clientModule);
         this.A = clientSource;
@@ -143,8 +143,8 @@ public final class it extends ks {
         tv1 loaderSource = new wf0(this.k, this.d, infoProvider, this.l, clientSource, vu.a);
         tv1 loaderProvider = !(loaderSource instanceof kv1) ? new kv1(loaderSource) : loaderSource;
         this.B = loaderProvider;
-        xs wrapperSource = new xs(loaderProvider, executorFactory);
-        tv1 wrapperProvider = !((Object) wrapperSource instanceof kv1) ? new kv1(wrapperSource) : wrapperSource;
+        tv1 wrapperSource = new xs(loaderProvider, executorFactory);
+        tv1 wrapperProvider = !(wrapperSource instanceof kv1) ? new kv1(wrapperSource) : wrapperSource;
         this.C = wrapperProvider;
         tv1 workerSource = new kw0(selfProvider, this.k, infoProvider, this.l, wrapperProvider, executorFactory, this.f);
         this.D = !(workerSource instanceof kv1) ? new kv1(workerSource) : workerSource;

@@ -286,9 +286,9 @@ public final class lt extends mb0 {
         this.o0 = !(ff0Provider instanceof kv1) ? new kv1<>(ff0Provider) : ff0Provider;
         tv1 we0Provider = new xe0(this.l0, this.L);
         this.p0 = !(we0Provider instanceof kv1) ? new kv1<>(we0Provider) : we0Provider;
-        gf0 ef0Factory = new gf0(parent.o, this.L, this.k0, this.l0);
+        tv1 ef0Factory = new gf0(parent.o, this.L, this.k0, this.l0);
         tv1 ef0Provider;
-        if ((Object) ef0Factory instanceof kv1) {
+        if (ef0Factory instanceof kv1) {
             ef0Provider = ef0Factory;
         } else {
             ef0Provider = new kv1<>(ef0Factory);
