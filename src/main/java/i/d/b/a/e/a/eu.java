@@ -149,7 +149,7 @@ public final class eu extends fg0 {
         // responseFactory and executorFactory are static instances, so every provider that
         // receives them shares the same object.
         ma1 responseFactory = pa1.a;
-        tv1 responseProvider = new ew(this.l, this.j, (tv1) responseFactory);
+        tv1 responseProvider = new ew(this.l, this.j, responseFactory);
         if (!(responseProvider instanceof kv1)) {
             responseProvider = new kv1<>(responseProvider);
         }
@@ -160,7 +160,7 @@ public final class eu extends fg0 {
         }
         this.o = sessionProvider;
         oa1 executorFactory = ra1.a;
-        tv1 eventSetProvider = new iw(sessionProvider, (tv1) executorFactory, this.k);
+        tv1 eventSetProvider = new iw(sessionProvider, executorFactory, this.k);
         this.p = !(eventSetProvider instanceof kv1) ? new kv1<>(eventSetProvider) : eventSetProvider;
         // The field and the local refer to the same object; the local only avoids a cast at each
         // later use.
@@ -190,13 +190,13 @@ public final class eu extends fg0 {
             sessionsProvider = new kv1<>(sessionsProvider);
         }
         this.x = sessionsProvider;
-        this.y = new q00(sessionsProvider, (tv1) executorFactory);
+        this.y = new q00(sessionsProvider, executorFactory);
         tv1 clientProvider = cj0.a(renderComponent.k, renderComponent.f2.S, renderComponent.f2.T, this.v, this.g_4);
         if (!(clientProvider instanceof kv1)) {
             clientProvider = new kv1<>(clientProvider);
         }
         this.z = clientProvider;
-        tv1 eventProvider = new a10(clientProvider, (tv1) executorFactory);
+        tv1 eventProvider = new a10(clientProvider, executorFactory);
         A = !(eventProvider instanceof kv1) ? new kv1<>(eventProvider) : eventProvider;
         // A count of zero is valid. This set has no single providers and exactly one Set provider
         // from the render component.
@@ -208,9 +208,9 @@ public final class eu extends fg0 {
             menuProvider = new kv1<>(menuProvider);
         }
         C = menuProvider;
-        D = new zz(menuProvider, (tv1) executorFactory);
-        E = new t00(this.x, (tv1) executorFactory);
-        tv1 tapSetProvider = new dw(this.o, (tv1) executorFactory, this.k);
+        D = new zz(menuProvider, executorFactory);
+        E = new t00(this.x, executorFactory);
+        tv1 tapSetProvider = new dw(this.o, executorFactory, this.k);
         F = !(tapSetProvider instanceof kv1) ? new kv1<>(tapSetProvider) : tapSetProvider;
         // A, D and E must already be assigned here. They are single providers, so they count
         // toward the 5. F is a Set provider, so it counts toward the 3.
@@ -247,7 +247,7 @@ public final class eu extends fg0 {
             windowProvider = new kv1<>(windowProvider);
         }
         M = windowProvider;
-        N = new z80(dependencies, windowProvider, (tv1) executorFactory);
+        N = new z80(dependencies, windowProvider, executorFactory);
         // y and N are single providers and J is a Set provider. The counts 4 and 3 include these
         // next to the four render-component entries.
         sv1 bannerSetBuilder = qv1.a(4, 3);
@@ -261,7 +261,7 @@ public final class eu extends fg0 {
         qv1 bannerSet = (qv1) (O = bannerSetBuilder.a());
         tv1 tabProvider = new t30(bannerSet);
         P = !(tabProvider instanceof kv1) ? new kv1<>(tabProvider) : tabProvider;
-        Q = new r00(this.x, (tv1) executorFactory);
+        Q = new r00(this.x, executorFactory);
         sv1 rowSetBuilder = qv1.a(3, 2);
         rowSetBuilder.a.add(renderComponent.H1);
         rowSetBuilder.a.add(renderComponent.I1);
@@ -276,7 +276,7 @@ public final class eu extends fg0 {
             linkProvider = new kv1<>(linkProvider);
         }
         T = linkProvider;
-        U = new o00(linkProvider, (tv1) executorFactory);
+        U = new o00(linkProvider, executorFactory);
         sv1 linkSetBuilder = qv1.a(1, 1);
         linkSetBuilder.b.add(renderComponent.L1);
         linkSetBuilder.a.add(U);
@@ -285,7 +285,7 @@ public final class eu extends fg0 {
         W = !(labelProvider instanceof kv1) ? new kv1<>(labelProvider) : labelProvider;
         tv1 textProvider = new c10(a_4, this.h);
         X = !(textProvider instanceof kv1) ? new kv1<>(textProvider) : textProvider;
-        Y = new s00(this.x, (tv1) executorFactory);
+        Y = new s00(this.x, executorFactory);
         // contextFactory is the same static instance that windowProvider received.
         tv1 mediaProvider = new p90(renderComponent.k, this.q, this.g_4, renderComponent.f2.l, contextFactory);
         if (!(mediaProvider instanceof kv1)) {
@@ -316,7 +316,7 @@ public final class eu extends fg0 {
         }
         e0 = optionProvider;
         this.f0 = new y00(a_4, optionProvider);
-        tv1 pushSetProvider = new kw(this.o, (tv1) executorFactory, this.k);
+        tv1 pushSetProvider = new kw(this.o, executorFactory, this.k);
         this.g0 = !(pushSetProvider instanceof kv1) ? new kv1<>(pushSetProvider) : pushSetProvider;
         this.h0 = new w80(dependencies, Z);
         sv1 pushSetBuilder = qv1.a(2, 2);
@@ -332,7 +332,7 @@ public final class eu extends fg0 {
         qv1 cookieSet = (qv1) (k0 = cookieSetBuilder.a());
         tv1 pollProvider = new f80(cookieSet);
         this.l0 = !(pollProvider instanceof kv1) ? new kv1<>(pollProvider) : pollProvider;
-        tv1 cardProvider = new b10(this.z, (tv1) executorFactory);
+        tv1 cardProvider = new b10(this.z, executorFactory);
         this.m0 = !(cardProvider instanceof kv1) ? new kv1<>(cardProvider) : cardProvider;
         // A first count of one with a second count of zero means this set holds only the card
         // provider m0.
@@ -346,12 +346,12 @@ public final class eu extends fg0 {
         qv1 gridSet = (qv1) (p0 = gridSetBuilder.a());
         // q0 is stored without a kv1 wrapper and is then passed to the pager provider.
         this.q0 = new v20(gridSet);
-        tv1 slotProvider = new z00(this.z, (tv1) executorFactory);
+        tv1 slotProvider = new z00(this.z, executorFactory);
         this.r0 = !(slotProvider instanceof kv1) ? new kv1<>(slotProvider) : slotProvider;
         sv1 slotSetBuilder = qv1.a(1, 0);
         slotSetBuilder.a.add(this.r0);
         qv1 slotSet = (qv1) (s0 = slotSetBuilder.a());
-        tv1 pagerProvider = new y20(this.q0, slotSet, (tv1) executorFactory);
+        tv1 pagerProvider = new y20(this.q0, slotSet, executorFactory);
         this.t0 = !(pagerProvider instanceof kv1) ? new kv1<>(pagerProvider) : pagerProvider;
         // u is the schedule provider built from the listener set. It is passed here and again to
         // the sink provider.
@@ -382,7 +382,7 @@ public final class eu extends fg0 {
         qv1 badgeSet = (qv1) (B0 = badgeSetBuilder.a());
         tv1 chipProvider = new z70(badgeSet);
         C0 = !(chipProvider instanceof kv1) ? new kv1<>(chipProvider) : chipProvider;
-        tv1 chipSetProvider = new hw(this.o, (tv1) executorFactory, this.k);
+        tv1 chipSetProvider = new hw(this.o, executorFactory, this.k);
         D0 = !(chipSetProvider instanceof kv1) ? new kv1<>(chipSetProvider) : chipSetProvider;
         sv1 chipSetBuilder = qv1.a(0, 2);
         chipSetBuilder.b.add(renderComponent.d2);
