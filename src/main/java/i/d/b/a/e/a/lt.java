@@ -116,8 +116,8 @@ public final class lt extends mb0 {
             pvProvider = new kv1<>(pvProvider);
         }
         this.i_3 = pvProvider;
-        oa1 sharedProvider = ra1.a;
-        this.j = new q00(pvProvider, (tv1) sharedProvider);
+        oa1 executorFactory = ra1.a;
+        this.j = new q00(pvProvider, executorFactory);
         // Two a entries (parent H1 and this.j) and two b entries (parent I1 and J1), matching
         // qv1.a(2, 2).
         sv1 j30Builder = qv1.a(2, 2);
@@ -128,7 +128,7 @@ public final class lt extends mb0 {
         qv1 j30Listeners = (qv1) (this.k = j30Builder.a());
         tv1 j30Provider = new t30(j30Listeners);
         this.l = !(j30Provider instanceof kv1) ? new kv1<>(j30Provider) : j30Provider;
-        this.m = new r00(this.i_3, (tv1) sharedProvider);
+        this.m = new r00(this.i_3, executorFactory);
         sv1 h20Builder = qv1.a(3, 2);
         h20Builder.a.add(parent.K1);
         h20Builder.a.add(parent.L1);
@@ -143,14 +143,14 @@ public final class lt extends mb0 {
             dj0Provider = new kv1<>(dj0Provider);
         }
         this.p = dj0Provider;
-        tv1 b30FromDj0 = new a10(dj0Provider, (tv1) sharedProvider);
+        tv1 b30FromDj0 = new a10(dj0Provider, executorFactory);
         this.q = !(b30FromDj0 instanceof kv1) ? new kv1<>(b30FromDj0) : b30FromDj0;
         tv1 bv0Provider = ac0.a;
         if (!(bv0Provider instanceof kv1)) {
             bv0Provider = new kv1<>(bv0Provider);
         }
         this.r = bv0Provider;
-        this.s = new zb0(bv0Provider, (tv1) sharedProvider);
+        this.s = new zb0(bv0Provider, executorFactory);
         sv1 m40Builder = qv1.a(1, 1);
         m40Builder.b.add(parent.S1);
         m40Builder.a.add(this.s);
@@ -160,8 +160,8 @@ public final class lt extends mb0 {
             m40Provider = new kv1<>(m40Provider);
         }
         this.u = m40Provider;
-        this.v = new zz(m40Provider, (tv1) sharedProvider);
-        this.w = new t00(this.i_3, (tv1) sharedProvider);
+        this.v = new zz(m40Provider, executorFactory);
+        this.w = new t00(this.i_3, executorFactory);
         // Five a entries (O1, P1, q, v, w) and two b entries (Q1, R1). Changing the adds means
         // changing these counts too.
         sv1 a30Builder = qv1.a(5, 2);
@@ -180,7 +180,7 @@ public final class lt extends mb0 {
             u70Provider = new kv1<>(u70Provider);
         }
         this.z = u70Provider;
-        this.A = new o00(u70Provider, (tv1) sharedProvider);
+        this.A = new o00(u70Provider, executorFactory);
         sv1 q70Builder = qv1.a(1, 1);
         q70Builder.b.add(parent.T1);
         q70Builder.a.add(this.A);
@@ -189,7 +189,7 @@ public final class lt extends mb0 {
         this.C = !(q70Provider instanceof kv1) ? new kv1<>(q70Provider) : q70Provider;
         tv1 y30FromBase = new c10(this.a, this.c);
         this.D = !(y30FromBase instanceof kv1) ? new kv1<>(y30FromBase) : y30FromBase;
-        this.E = new s00(this.i_3, (tv1) sharedProvider);
+        this.E = new s00(this.i_3, executorFactory);
         // Six a entries (U1, V1, W1, a2, D, E) and three b entries (X1, Y1, Z1).
         sv1 u30Builder = qv1.a(6, 3);
         u30Builder.a.add(parent.U1);
@@ -227,7 +227,7 @@ public final class lt extends mb0 {
         qv1 a80Listeners = (qv1) (this.O = a80Builder.a());
         tv1 a80Provider = new f80(a80Listeners);
         this.P = !(a80Provider instanceof kv1) ? new kv1<>(a80Provider) : a80Provider;
-        tv1 f50FromDj0 = new b10(this.p, (tv1) sharedProvider);
+        tv1 f50FromDj0 = new b10(this.p, executorFactory);
         this.Q = !(f50FromDj0 instanceof kv1) ? new kv1<>(f50FromDj0) : f50FromDj0;
         // Zero b entries, so only this component's f50 provider feeds b50.
         sv1 b50Builder = qv1.a(1, 0);
@@ -240,12 +240,12 @@ public final class lt extends mb0 {
         u20Builder.b.add(parent.h2);
         qv1 u20Listeners = (qv1) (this.T = u20Builder.a());
         this.U = new v20(u20Listeners);
-        tv1 n20FromDj0 = new z00(this.p, (tv1) sharedProvider);
+        tv1 n20FromDj0 = new z00(this.p, executorFactory);
         this.V = !(n20FromDj0 instanceof kv1) ? new kv1<>(n20FromDj0) : n20FromDj0;
         sv1 q20Builder = qv1.a(1, 0);
         q20Builder.a.add(this.V);
         qv1 q20Listeners = (qv1) (this.W = q20Builder.a());
-        tv1 q20Provider = new y20(this.U, q20Listeners, (tv1) sharedProvider);
+        tv1 q20Provider = new y20(this.U, q20Listeners, executorFactory);
         this.X = !(q20Provider instanceof kv1) ? new kv1<>(q20Provider) : q20Provider;
         vz stringProvider = new vz(adModule);
         this.Y = stringProvider;
@@ -274,7 +274,7 @@ public final class lt extends mb0 {
             gb0Provider = new kv1<>(gb0Provider);
         }
         this.j0 = gb0Provider;
-        this.k0 = mc0.a(parent.v, parent.l, this.g0, this.L, this.h0, parent.n2.d, (tv1) sharedProvider, gb0Provider);
+        this.k0 = mc0.a(parent.v, parent.l, this.g0, this.L, this.h0, parent.n2.d, executorFactory, gb0Provider);
         // l0 starts as an empty hv1 delegate so that cf0, af0, ff0, we0 and ef0 can take it before
         // ab0 exists. This breaks the cycle between ab0 and those providers.
         hv1 ab0Delegate = (hv1) (this.l0 = new hv1<>());
