@@ -142,8 +142,7 @@ public final class nt extends nb0 {
         this.j = factory;
         factory = new xv(appComponent.o, factory);
         this.k = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
-        ma1 auxiliarySource = pa1.a;
-        factory = new ew(this.j, this.d, (tv1) auxiliarySource);
+        factory = new ew(this.j, this.d, pa1.a);
         if (!(factory instanceof kv1)) {
             factory = new kv1<>(factory);
         }
@@ -153,9 +152,8 @@ public final class nt extends nb0 {
             factory = new kv1<>(factory);
         }
         this.m = factory;
-        // ra1.a is passed to many factories below, each time cast to the raw tv1 type.
-        oa1 listenerSource = ra1.a;
-        factory = new iw(factory, (tv1) listenerSource, this.i_3);
+        oa1 executorFactory = ra1.a;
+        factory = new iw(factory, executorFactory, this.i_3);
         this.n = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
         factory = new o10(appComponent.E, this.e, appComponent.n2.V);
         if (!(factory instanceof kv1)) {
@@ -186,7 +184,7 @@ public final class nt extends nb0 {
             factory = new kv1<>(factory);
         }
         this.u = factory;
-        this.v = new q00(factory, (tv1) listenerSource);
+        this.v = new q00(factory, executorFactory);
         builder = qv1.a(2, 2);
         builder.a.add(appComponent.H1);
         builder.b.add(appComponent.I1);
@@ -195,7 +193,7 @@ public final class nt extends nb0 {
         set = (qv1) (this.w = builder.a());
         factory = new t30(set);
         this.x = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
-        this.y = new r00(this.u, (tv1) listenerSource);
+        this.y = new r00(this.u, executorFactory);
         builder = qv1.a(3, 2);
         builder.a.add(appComponent.K1);
         builder.a.add(appComponent.L1);
@@ -205,21 +203,21 @@ public final class nt extends nb0 {
         set = (qv1) (this.z = builder.a());
         factory = new j20(set);
         this.A = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
-        factory = new dw(this.m, (tv1) listenerSource, this.i_3);
+        factory = new dw(this.m, executorFactory, this.i_3);
         this.B = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
         factory = cj0.a(appComponent.o, appComponent.n2.S, appComponent.n2.T, this.s, this.e);
         if (!(factory instanceof kv1)) {
             factory = new kv1<>(factory);
         }
         this.C = factory;
-        factory = new a10(factory, (tv1) listenerSource);
+        factory = new a10(factory, executorFactory);
         this.D = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
         factory = ac0.a;
         if (!(factory instanceof kv1)) {
             factory = new kv1<>(factory);
         }
         this.E = factory;
-        this.F = new zb0(factory, (tv1) listenerSource);
+        this.F = new zb0(factory, executorFactory);
         builder = qv1.a(1, 1);
         builder.b.add(appComponent.S1);
         builder.a.add(this.F);
@@ -229,8 +227,8 @@ public final class nt extends nb0 {
             factory = new kv1<>(factory);
         }
         this.H = factory;
-        this.I = new zz(factory, (tv1) listenerSource);
-        this.J = new t00(this.u, (tv1) listenerSource);
+        this.I = new zz(factory, executorFactory);
+        this.J = new t00(this.u, executorFactory);
         ec0 environmentValueFactory = new ec0(environment);
         this.K = environmentValueFactory;
         factory = new ad0(environmentValueFactory, this.h);
@@ -259,7 +257,7 @@ public final class nt extends nb0 {
             factory = new kv1<>(factory);
         }
         this.P = factory;
-        this.Q = new o00(factory, (tv1) listenerSource);
+        this.Q = new o00(factory, executorFactory);
         builder = qv1.a(1, 1);
         builder.b.add(appComponent.T1);
         builder.a.add(this.Q);
@@ -268,7 +266,7 @@ public final class nt extends nb0 {
         this.S = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
         factory = new c10(this.a, this.o);
         this.T = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
-        this.U = new s00(this.u, (tv1) listenerSource);
+        this.U = new s00(this.u, executorFactory);
         // The a side holds U1, V1, W1, a2, T and U, six entries. The b side holds X1, Y1 and Z1,
         // three entries.
         builder = qv1.a(6, 3);
@@ -302,7 +300,7 @@ public final class nt extends nb0 {
         set = (qv1) (this.b0 = builder.a());
         factory = new f80(set);
         this.c0 = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
-        factory = new b10(this.C, (tv1) listenerSource);
+        factory = new b10(this.C, executorFactory);
         this.d0 = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
         // The b side is empty, so the set contains only d0.
         builder = qv1.a(1, 0);
@@ -314,12 +312,12 @@ public final class nt extends nb0 {
         builder.b.add(appComponent.h2);
         set = (qv1) (this.g0 = builder.a());
         this.h0 = new v20(set);
-        factory = new z00(this.C, (tv1) listenerSource);
+        factory = new z00(this.C, executorFactory);
         this.i0 = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
         builder = qv1.a(1, 0);
         builder.a.add(this.i0);
         set = (qv1) (this.j0 = builder.a());
-        factory = new y20(this.h0, set, (tv1) listenerSource);
+        factory = new y20(this.h0, set, executorFactory);
         this.k0 = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
         vz moduleStringFactory = new vz(contextModule);
         this.l0 = moduleStringFactory;
@@ -331,7 +329,7 @@ public final class nt extends nb0 {
         this.o0 = configValueFactory;
         factory = new nc0(configValueFactory, appComponent.n2.h);
         this.p0 = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
-        factory = new hw(this.m, (tv1) listenerSource, this.i_3);
+        factory = new hw(this.m, executorFactory, this.i_3);
         this.q0 = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
         builder = qv1.a(0, 2);
         builder.b.add(appComponent.j2);
@@ -375,7 +373,7 @@ public final class nt extends nb0 {
         // The last argument is z0, still held in factory. That same z0 is passed again to hb0
         // below.
         this.A0 = mc0.a(appComponent.v, appComponent.l, this.h, this.K, this.x0, appComponent.n2.d,
-                (tv1) listenerSource, factory);
+                executorFactory, factory);
         // B0 is created empty here and receives its target once hb0 has been built below.
         hv1 delegate = (hv1) (this.B0 = new hv1<>());
         factory = new bf0(this.l0, delegate, this.K);
