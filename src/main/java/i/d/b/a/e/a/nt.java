@@ -117,11 +117,11 @@ public final class nt extends nb0 {
         // is never wrapped twice. Fields left unwrapped, such as v, y, F, I, J, M, Q, U, Y and h0,
         // take a fresh factory as built.
         this.d = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
-        wz appInfoModule = new wz(contextModule);
-        this.e = appInfoModule;
+        wz m71Provider = new wz(contextModule);
+        this.e = m71Provider;
         qa0 jsonSettingsFactory = new qa0(networkConfig);
         this.f = jsonSettingsFactory;
-        factory = new rb0(appInfoModule, jsonSettingsFactory);
+        factory = new rb0(m71Provider, jsonSettingsFactory);
         if (!(factory instanceof kv1)) {
             factory = new kv1<>(factory);
         }
@@ -175,11 +175,11 @@ public final class nt extends nb0 {
         qv1 set = (qv1) (this.q = builder.a());
         factory = new k30(set);
         this.r = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
-        yz deviceModule = new yz(contextModule);
-        this.s = deviceModule;
-        bc0 viewModule = new bc0(environment);
-        this.t = viewModule;
-        factory = sv.a(appComponent.o, deviceModule, this.e, appComponent.d1, viewModule, appComponent.n2.z);
+        yz z71Provider = new yz(contextModule);
+        this.s = z71Provider;
+        bc0 viewProvider = new bc0(environment);
+        this.t = viewProvider;
+        factory = sv.a(appComponent.o, z71Provider, this.e, appComponent.d1, viewProvider, appComponent.n2.z);
         if (!(factory instanceof kv1)) {
             factory = new kv1<>(factory);
         }
