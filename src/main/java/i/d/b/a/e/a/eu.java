@@ -112,7 +112,7 @@ public final class eu extends fg0 {
      * an unassigned field is still null. a_4 and b are field initializers, so they already exist
      * when this body starts.
      */
-    public eu(bu renderComponent, tz module, eg0 dependencies, ht handler) {
+    public eu(bu renderComponent, tz module, eg0 dependencies, ht unused) {
         super();
         N0 = renderComponent;
         this.c = module;

@@ -86,7 +86,7 @@ public final class lt extends mb0 {
      * Provider order matters: each field must be assigned before any later provider reads it,
      * because providers capture the field value at construction.
      */
-    public lt(jt parent, tz adModule, yb0 viewModule, bd0 delegateModule, ht extraModule) {
+    public lt(jt parent, tz adModule, yb0 viewModule, bd0 delegateModule, ht unused) {
         this.s0 = parent;
         wz m71Provider = new wz(adModule);
         this.b = m71Provider;

@@ -107,7 +107,7 @@ public final class nt extends nb0 {
               final tz contextModule,
               final yb0 environment,
               final oa0 networkConfig,
-              final ht appModule) {
+              final ht unused) {
         super();
         this.L0 = appComponent;
         this.b = environment;
