@@ -16,7 +16,6 @@ public final class lx0 implements c21 {
 
     @Override
     public final void b(Object bundle) {
-        ArrayList adTypes = this.a;
-        ((Bundle) bundle).putStringArrayList("ad_types", adTypes);
+        ((Bundle) bundle).putStringArrayList("ad_types", this.a);
     }
 }
