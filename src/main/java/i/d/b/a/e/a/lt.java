@@ -277,8 +277,8 @@ public final class lt extends mb0 {
         this.k0 = mc0.a(parent.v, parent.l, this.g0, this.L, this.h0, parent.n2.d, executorFactory, gb0Provider);
         // l0 starts as an empty hv1 delegate so that cf0, af0, ff0, we0 and ef0 can take it before
         // ab0 exists. This breaks the cycle between ab0 and those providers.
-        hv1 ab0Delegate = (hv1) (this.l0 = new hv1<>());
-        tv1 cf0Provider = new bf0(this.Y, ab0Delegate, this.L);
+        this.l0 = new hv1<>();
+        tv1 cf0Provider = new bf0(this.Y, this.l0, this.L);
         this.m0 = !(cf0Provider instanceof kv1) ? new kv1<>(cf0Provider) : cf0Provider;
         tv1 af0Provider = new ze0(this.Y, this.l0, this.L);
         this.n0 = !(af0Provider instanceof kv1) ? new kv1<>(af0Provider) : af0Provider;

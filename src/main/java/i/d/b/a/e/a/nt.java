@@ -375,8 +375,8 @@ public final class nt extends nb0 {
         this.A0 = mc0.a(appComponent.v, appComponent.l, this.h, this.K, this.x0, appComponent.n2.d,
                 executorFactory, factory);
         // B0 is created empty here and receives its target once hb0 has been built below.
-        hv1 delegate = (hv1) (this.B0 = new hv1<>());
-        factory = new bf0(this.l0, delegate, this.K);
+        this.B0 = new hv1<>();
+        factory = new bf0(this.l0, this.B0, this.K);
         this.C0 = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
         factory = new ze0(this.l0, this.B0, this.K);
         this.D0 = !(factory instanceof kv1) ? new kv1<>(factory) : factory;
