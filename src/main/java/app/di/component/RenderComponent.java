@@ -240,15 +240,15 @@ public final class RenderComponent
     @Override
     public final b00<dg0> createAdLoader() {
         // The capacity 6 matches the six calls below: five a() calls and one d() call.
-        ve1 bundle = we1.t(6);
-        bundle.a(g.t.a.C0(eventSourceProvider.get()));
-        bundle.a(renderConfigListenerProvider.get());
-        bundle.a(contextListenerProvider.get());
-        bundle.a(placementListenerProvider.get());
-        bundle.d(g.t.a.W0(tokenProvider.get(), oa1.a()));
-        bundle.a(settingsListenerProvider.get());
-        // The entries collected in bundle since we1.t(6) are frozen by e() and handed to t40.
-        t40 signalsRenderer = new t40(bundle.e());
+        ve1 listenerSetBuilder = we1.t(6);
+        listenerSetBuilder.a(g.t.a.C0(eventSourceProvider.get()));
+        listenerSetBuilder.a(renderConfigListenerProvider.get());
+        listenerSetBuilder.a(contextListenerProvider.get());
+        listenerSetBuilder.a(placementListenerProvider.get());
+        listenerSetBuilder.d(g.t.a.W0(tokenProvider.get(), oa1.a()));
+        listenerSetBuilder.a(settingsListenerProvider.get());
+        // The entries collected in listenerSetBuilder since we1.t(6) are frozen by e() and handed to t40.
+        t40 signalsRenderer = new t40(listenerSetBuilder.e());
         wl0 signalsLoader = g.t.a.D0(signalsRenderer,
                 b20.a(requestInfo),
                 new el0(
